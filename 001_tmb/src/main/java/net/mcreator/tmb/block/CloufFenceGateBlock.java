@@ -1,0 +1,55 @@
+package net.mcreator.tmb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class CloufFenceGateBlock extends TmbModElements.ModElement {
+	@ObjectHolder("tmb:clouf_fence_gate")
+	public static final Block block = null;
+	public CloufFenceGateBlock(TmbModElements instance) {
+		super(instance, 817);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Wood-material gate harvested with an axe. It adds nothing to the inherited gate behaviour
+	 * except the drop fallback below.
+	 */
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185854_g)
+					.func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("clouf_fence_gate");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Inherited drops win whenever they hold anything. Only an empty list falls back to
+			// one gate, so this never returns an empty list.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

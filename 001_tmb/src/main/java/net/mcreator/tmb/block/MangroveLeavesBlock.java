@@ -1,0 +1,71 @@
+package net.mcreator.tmb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Leaves block tmb:mangrove_leaves with a fixed flammability and a special rule for neighbours of
+ * the same block.
+ */
+@TmbModElements.ModElement.Tag
+public class MangroveLeavesBlock extends TmbModElements.ModElement {
+	@ObjectHolder("tmb:mangrove_leaves")
+	public static final Block block = null;
+	public MangroveLeavesBlock(TmbModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(-0.75f, 10f)
+					.func_200951_a(0));
+			setRegistryName("mangrove_leaves");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_200122_a(BlockState state, BlockState adjacentBlockState, Direction side) {
+			// Client-only. Returns true whenever the adjacent block is this same block; any other
+			// neighbour falls back to the default check.
+			return adjacentBlockState.func_177230_c() == this ? true : super.func_200122_a(state, adjacentBlockState, side);
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// Returns the same value for every state, position and face.
+			return 4;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Falls back to one of itself if the loot table is empty.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.tmb.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TmbModElements.ModElement.Tag
+public class PalmTreeStairsBlock extends TmbModElements.ModElement {
+	@ObjectHolder("tmb:palm_tree_stairs")
+	public static final Block block = null;
+
+	public PalmTreeStairsBlock(TmbModElements instance) {
+		super(instance, 591);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * The first argument's base state comes from a separate Block created here with only a
+	 * material set and never registered. The stairs' own material, sound and strength come from
+	 * the second argument.
+	 */
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+
+					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("palm_tree_stairs");
+		}
+
+		/**
+		 * A non-empty loot result is returned as is. An empty one drops one of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.tmb.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Pastes the tmb:oak_grove_tree template at one random column in the 16 by 16 area from the
+ * context origin.
+ */
+public class GroveTreeOakFeature extends Feature<NoneFeatureConfiguration> {
+	public static final GroveTreeOakFeature FEATURE = (GroveTreeOakFeature) new GroveTreeOakFeature()
+			.setRegistryName("tmb:grove_tree_oak");
+	/**
+	 * Must stay after FEATURE: static fields initialize in order, so FEATURE would still be null
+	 * here.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("tmb:grove"));
+
+	private StructureTemplate template = null;
+
+	public GroveTreeOakFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// A reference comparison. Any other dimension returns before the template lookup.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!(dimensionCriteria))
+			return false;
+		// Cached after the first lookup. A null result is retried on the next call.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("tmb", "oak_grove_tree"));
+		}
+		if (template == null)
+			return false;
+		// The draw is 1..1000000, so 400000 gives a 40% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 400000) {
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so exactly one attempt is made.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// The template origin sits one block below the heightmap value.
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// Indices 0..1 and 0..2, so only the first two Mirror and first three Rotation
+				// values occur.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
