@@ -1,0 +1,31 @@
+/* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material("air", false, false);
+	public static final Material field_151578_c = new Material("earth", true, false);
+	public static final Material field_151577_b = new Material("organic", true, false);
+	public static final Material field_151575_d = new Material("wood", true, true);
+	private final String name;
+	private final boolean solid;
+	private final boolean flammable;
+
+	public Material(String name, boolean solid, boolean flammable) {
+		this.name = name;
+		this.solid = solid;
+		this.flammable = flammable;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	public boolean func_76217_h() {
+		return flammable;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,51 @@
+/* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+
+/** Who runs a command, where, in which world and with which permission level. */
+public class CommandSource {
+	public final ICommandSource source;
+	public final Vec3d pos;
+	public final ServerWorld world;
+	public final int permissionLevel;
+	public final MinecraftServer server;
+	public final Entity entity;
+	private final Vec2f rotation;
+	private final String name;
+	private final ITextComponent displayName;
+	private final boolean feedbackDisabled;
+
+	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
+			ITextComponent displayName, MinecraftServer server, Entity entity) {
+		this(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, false);
+	}
+
+	private CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name,
+			ITextComponent displayName, MinecraftServer server, Entity entity, boolean feedbackDisabled) {
+		this.source = source;
+		this.pos = pos;
+		this.rotation = rotation;
+		this.world = world;
+		this.permissionLevel = permissionLevel;
+		this.name = name;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+		this.feedbackDisabled = feedbackDisabled;
+	}
+
+	public CommandSource func_197031_a() {
+		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
+	}
+
+	public void func_197021_a(ITextComponent message) {
+		if (!feedbackDisabled)
+			source.func_145747_a(message);
+	}
+}

@@ -1,0 +1,126 @@
+/*
+ * Stand-in for the Forge/Minecraft host: the start of this project. It loads the mod as the game
+ * would (mods.toml, the @Mod class, registry events with @ObjectHolder filling, common and client
+ * setup, model registration) and prints what the mod registered.
+ */
+package net.minecraftforge.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class StandInHost {
+	/** Vanilla content, made before any mod loads. */
+	private static final String[] BOOTSTRAP = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
+			"net.minecraft.entity.EntityType"};
+	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.ENTITIES);
+	private static String modId;
+	private static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
+			List<String> names = new ArrayList<>();
+			for (ResourceLocation key : registry.getKeys())
+				if (key.func_110624_b().equals(modId))
+					names.add(key.toString());
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry: " + names.size() + " from " + modId);
+			names.forEach(name -> System.out.println("  " + name));
+		}
+	}
+
+	/** Loads the mod once, as the host does, and answers the @Mod instance. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		for (String name : BOOTSTRAP)
+			Class.forName(name);
+		modId = readModId();
+		String modClass = findModClass(modId);
+		ModFileScanData scanData = ModList.get().scan(modClass.substring(0, modClass.lastIndexOf('.')));
+		ModLoadingContext.get().setActiveNamespace(modId);
+		mod = Class.forName(modClass).getConstructor().newInstance();
+		for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
+			FMLJavaModLoadingContext.get().getModEventBus().post(register(registry));
+			fillObjectHolders(scanData, registry);
+		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
+		return mod;
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static RegistryEvent.Register<?> register(IForgeRegistry<?> registry) {
+		return new RegistryEvent.Register(registry);
+	}
+
+	private static String readModId() throws IOException {
+		try (InputStream in = StandInHost.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the class path");
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"")
+					.matcher(new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().reduce("", (a, b) -> a + b + "\n"));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		}
+	}
+
+	private static String findModClass(String id) {
+		try (ScanResult result = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge").scan()) {
+			for (ClassInfo classInfo : result.getClassesWithAnnotation(Mod.class.getName()))
+				if (id.equals(classInfo.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value")))
+					return classInfo.getName();
+		}
+		throw new IllegalStateException("No @Mod(\"" + id + "\") class on the class path");
+	}
+
+	/** Sets each static @ObjectHolder field whose type belongs to this registry to the object of that name. */
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
+			if (!data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				continue;
+			Field field;
+			try {
+				field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			} catch (NoSuchFieldException e) {
+				continue;
+			}
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null && field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
+	}
+}
