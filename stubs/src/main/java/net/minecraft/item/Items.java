@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Vanilla items the mod names; each vanilla block's item is made with the block (see Blocks). */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_185161_cS = register("chorus_fruit", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 
 	static Item register(String name, Item item) {
 		item.setRegistryName(name);

@@ -11,6 +11,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
@@ -23,6 +24,7 @@ public class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<World.Particle> particles = new ArrayList<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.dimension = new Dimension(type);
@@ -67,6 +69,19 @@ public class World implements IWorld {
 	public List<Entity> getEntities() {
 		entities.removeIf(entity -> !entity.func_70089_S());
 		return new ArrayList<>(entities);
+	}
+
+	/** addParticle: the stand-in records it. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new World.Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** The stand-in's record of the particles added. */
+	public List<World.Particle> getParticles() {
+		return new ArrayList<>(particles);
+	}
+
+	public record Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	public List<PlayerEntity> func_217369_A() {

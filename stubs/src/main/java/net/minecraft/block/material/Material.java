@@ -6,6 +6,13 @@ public final class Material {
 	public static final Material field_151578_c = new Material("earth", true, false);
 	public static final Material field_151577_b = new Material("organic", true, false);
 	public static final Material field_151575_d = new Material("wood", true, true);
+	public static final Material field_151576_e = new Material("rock", true, false);
+	public static final Material field_151573_f = new Material("iron", true, false);
+	public static final Material field_151584_j = new Material("leaves", true, true);
+	public static final Material field_151585_k = new Material("plants", false, false);
+	public static final Material field_151592_s = new Material("glass", true, false);
+	public static final Material field_151594_q = new Material("miscellaneous", false, false);
+	public static final Material field_151595_p = new Material("sand", true, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean flammable;

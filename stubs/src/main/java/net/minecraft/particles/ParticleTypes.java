@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_218422_X = new BasicParticleType("splash");
+}

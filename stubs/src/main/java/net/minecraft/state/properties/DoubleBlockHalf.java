@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER;
+
+	@Override
+	public String toString() {
+		return name().toLowerCase();
+	}
+}
