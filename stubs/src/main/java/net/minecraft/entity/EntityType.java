@@ -1,9 +1,12 @@
 /* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -16,8 +19,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean immuneToFire;
 	public final float width;
 	public final float height;
+	private final boolean velocityUpdates;
+	private final int trackingRange;
+	private final int updateInterval;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
+		this(factory, classification, immuneToFire, width, height, true, 5, 3, null);
+	}
+
+	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, boolean velocityUpdates,
+			int trackingRange, int updateInterval, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+		this.velocityUpdates = velocityUpdates;
+		this.trackingRange = trackingRange;
+		this.updateInterval = updateInterval;
+		this.customClientFactory = customClientFactory;
 		this.factory = factory;
 		this.classification = classification;
 		this.immuneToFire = immuneToFire;
@@ -44,6 +60,25 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return immuneToFire;
 	}
 
+	public boolean shouldReceiveVelocityUpdates() {
+		return velocityUpdates;
+	}
+
+	public int getTrackingRange() {
+		return trackingRange;
+	}
+
+	public int getUpdateFrequency() {
+		return updateInterval;
+	}
+
+	/** Makes the entity on the client from its spawn message, through the custom client factory when there is one. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		if (customClientFactory == null)
+			return this.func_200721_a(world);
+		return customClientFactory.apply(packet, world);
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -59,6 +94,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		protected boolean immuneToFire;
 		protected float width = 0.6f;
 		protected float height = 1.8f;
+		protected boolean velocityUpdates = true;
+		protected int trackingRange = 5;
+		protected int updateInterval = 3;
+		protected BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		protected Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -80,8 +119,28 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.velocityUpdates = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int value) {
+			this.trackingRange = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int value) {
+			this.updateInterval = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
+			return this;
+		}
+
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height);
+			return new EntityType<>(factory, classification, immuneToFire, width, height, velocityUpdates, trackingRange, updateInterval, customClientFactory);
 		}
 	}
 }

@@ -6,13 +6,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -23,6 +26,7 @@ public class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Map.Entry<Entity, Byte>> entityStates = new ArrayList<>();
 
 	public World(DimensionType type, boolean isRemote) {
 		this.dimension = new Dimension(type);
@@ -75,5 +79,49 @@ public class World implements IWorld {
 			if (entity instanceof PlayerEntity)
 				players.add((PlayerEntity) entity);
 		return players;
+	}
+
+	public PlayerEntity func_217371_b(UUID uuid) {
+		for (PlayerEntity player : func_217369_A())
+			if (player.func_110124_au().equals(uuid))
+				return player;
+		return null;
+	}
+
+	/** Sends a status byte about the entity to the clients; the stand-in keeps them in order. */
+	public void func_72960_a(Entity entity, byte state) {
+		entityStates.add(Map.entry(entity, state));
+	}
+
+	/** The stand-in's view of the status bytes sent. */
+	public List<Map.Entry<Entity, Byte>> getEntityStates() {
+		return new ArrayList<>(entityStates);
+	}
+
+	public int func_181545_F() {
+		return 63;
+	}
+
+	/**
+	 * Light at a position less the amount: sky light (15 unless a solid block stands above it in
+	 * its column) less the amount, or the light of the block there if that is more.
+	 */
+	public int func_226659_b_(BlockPos pos, int amount) {
+		int sky = 15;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos other = entry.getKey();
+			if (other.func_177958_n() == pos.func_177958_n() && other.func_177952_p() == pos.func_177952_p() && other.func_177956_o() > pos.func_177956_o()
+					&& entry.getValue().func_185904_a().func_76220_a())
+				sky = 0;
+		}
+		return Math.max(func_180495_p(pos).func_177230_c().lightValue, sky - amount);
+	}
+
+	/** Whether no living entity but the given one has its box in the shape. */
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : getEntities())
+			if (other != entity && other instanceof LivingEntity && other.func_174813_aQ().func_72326_a(shape.func_197752_a()))
+				return false;
+		return true;
 	}
 }

@@ -79,7 +79,7 @@ public class WoodenGuardEntity extends TmbModElements.ModElement {
 		// Client copies come from the custom client factory when the spawn packet from
 		// func_213297_N arrives; 0.6 by 1.8 is the hitbox width and height, and the id passed to
 		// func_206830_a matches the registry name.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("wooden_guard")
 				.setRegistryName("wooden_guard"));

@@ -84,7 +84,7 @@ public class RiverRipperEntity extends TmbModElements.ModElement {
 	public void initElements() {
 		// The custom client factory sends client-side spawn packets to CustomEntity's packet
 		// constructor, with a tracking range of 128 and velocity updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.0f, 1.0f)
 				.func_206830_a("river_ripper").setRegistryName("river_ripper");
 		// The supplier reads entity only when the list is consumed, so it sees the value assigned

@@ -6,6 +6,8 @@ public final class Material {
 	public static final Material field_151578_c = new Material("earth", true, false);
 	public static final Material field_151577_b = new Material("organic", true, false);
 	public static final Material field_151575_d = new Material("wood", true, true);
+	public static final Material field_151594_q = new Material("miscellaneous", false, false);
+	public static final Material field_151586_h = new Material("water", false, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean flammable;

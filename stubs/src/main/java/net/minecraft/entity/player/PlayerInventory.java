@@ -14,6 +14,7 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public final PlayerEntity field_70458_d;
+	public int field_70461_c;
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 
 	public PlayerInventory(PlayerEntity player) {
@@ -71,5 +72,10 @@ public class PlayerInventory {
 				}
 			}
 		return stack.func_190926_b();
+	}
+
+	/** The stack in the selected hotbar slot. */
+	public ItemStack func_70448_g() {
+		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 }

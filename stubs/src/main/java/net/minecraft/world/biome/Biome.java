@@ -1,7 +1,45 @@
 /* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
+
+	{
+		for (EntityClassification classification : EntityClassification.values())
+			spawns.put(classification, new ArrayList<>());
+	}
+
+	/** The spawn list of one classification, as the biome keeps it (adding to it adds a spawn). */
+	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
+		return spawns.get(classification);
+	}
+
+	/** A spawn: the entity type, its weight and its group size. */
+	public static class SpawnListEntry {
+		public final int field_76292_a;
+		public final EntityType<?> field_200702_b;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_200702_b = type;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+
+		@Override
+		public String toString() {
+			return field_200702_b.getRegistryName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
+		}
+	}
 }

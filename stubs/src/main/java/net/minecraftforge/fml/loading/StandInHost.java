@@ -19,7 +19,10 @@ import java.util.regex.Pattern;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
@@ -37,7 +40,7 @@ import sun.misc.Unsafe;
 public class StandInHost {
 	/** Vanilla content, made before any mod loads. */
 	private static final String[] BOOTSTRAP = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
-			"net.minecraft.entity.EntityType"};
+			"net.minecraft.entity.EntityType", "net.minecraft.util.SoundEvents", "net.minecraft.world.biome.Biomes"};
 	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES);
 	private static String modId;
@@ -52,6 +55,24 @@ public class StandInHost {
 					names.add(key.toString());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry: " + names.size() + " from " + modId);
 			names.forEach(name -> System.out.println("  " + name));
+		}
+		printEntityTypes();
+	}
+
+	/** Each of the mod's entity types with its classification, size, spawn placement and the biomes whose spawn lists hold it. */
+	private static void printEntityTypes() {
+		System.out.println("Entity types from " + modId + ":");
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (!type.getRegistryName().func_110624_b().equals(modId))
+				continue;
+			List<String> spawns = new ArrayList<>();
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				for (Biome.SpawnListEntry entry : biome.func_76747_a(type.func_220339_d()))
+					if (entry.field_200702_b == type)
+						spawns.add(biome.getRegistryName() + " " + entry.field_76292_a + " (" + entry.field_76301_c + "-" + entry.field_76299_d + ")");
+			System.out.println("  " + type + ": " + type.func_220339_d() + ", " + type.width + " x " + type.height + (type.func_220338_c() ? ", fire immune" : "")
+					+ ", placement " + EntitySpawnPlacementRegistry.func_209344_a(type) + ", in the spawn lists of " + spawns.size() + " biome(s)"
+					+ (spawns.size() <= 3 ? (spawns.isEmpty() ? "" : ": " + String.join(", ", spawns)) : ", e.g. " + spawns.get(0)));
 		}
 	}
 

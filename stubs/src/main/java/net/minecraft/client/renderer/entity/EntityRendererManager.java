@@ -1,0 +1,22 @@
+/* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+/** The renderer of each entity type. */
+public class EntityRendererManager {
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+
+	public <T extends Entity> void register(EntityType<T> type, EntityRenderer<? super T> renderer) {
+		renderers.put(type, renderer);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
+	}
+}
