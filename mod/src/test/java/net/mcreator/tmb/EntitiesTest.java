@@ -22,7 +22,6 @@ import net.mcreator.tmb.entity.RiverRipperEntity;
 import net.mcreator.tmb.entity.WoodenGuardEntity;
 import net.mcreator.tmb.item.RedstoneArmorItem;
 import net.mcreator.tmb.item.RedstoneSwordItem;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.BipedRenderer;
@@ -39,9 +38,6 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.goal.Goal;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.ai.goal.PrioritizedGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -109,9 +105,9 @@ class EntitiesTest {
 
 	@Test
 	void registersTheThreeTypesAndTheTwoEggsAndTheStartListsThem() throws Exception {
-		Object[][] types = {{"baby_dragon", BabyDragonEntity.entity, EntityClassification.MONSTER, 1f, 1f, true},
-				{"wooden_guard", WoodenGuardEntity.entity, EntityClassification.CREATURE, 0.6f, 1.8f, false},
-				{"river_ripper", RiverRipperEntity.entity, EntityClassification.WATER_CREATURE, 1f, 1f, false}};
+		Object[][] types = {{"baby_dragon", BabyDragonEntity.entity, EntityClassification.MONSTER, 1f, 1f, true, 78},
+				{"wooden_guard", WoodenGuardEntity.entity, EntityClassification.CREATURE, 0.6f, 1.8f, false, 64},
+				{"river_ripper", RiverRipperEntity.entity, EntityClassification.WATER_CREATURE, 1f, 1f, false, 128}};
 		for (Object[] row : types) {
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("tmb", (String) row[0]));
 			assertSame(row[1], type);
@@ -119,6 +115,7 @@ class EntitiesTest {
 			assertEquals(row[3], type.width);
 			assertEquals(row[4], type.height);
 			assertEquals(row[5], type.func_220338_c(), (String) row[0]);
+			assertEquals(List.of(true, row[6], 3), List.of(type.shouldReceiveVelocityUpdates(), type.getTrackingRange(), type.getUpdateFrequency()));
 		}
 		Object[][] eggs = {{"wooden_guard", WoodenGuardEntity.entity, -5474777, -65536, ItemGroup.field_78040_i},
 				{"river_ripper", RiverRipperEntity.entity, -37632, -16777216, ItemGroup.field_78026_f}};

@@ -8,7 +8,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** A mob that grows up: negative age is a child; its own spawn egg used on it makes a child. */
+/** A mob that grows up (a negative age is a child's); its own spawn egg used on it makes a child. */
 public abstract class AgeableEntity extends CreatureEntity {
 	private int growingAge;
 
@@ -44,10 +44,5 @@ public abstract class AgeableEntity extends CreatureEntity {
 
 	public void func_70873_a(int age) {
 		this.growingAge = age;
-	}
-
-	@Override
-	public boolean func_70631_g_() {
-		return growingAge < 0;
 	}
 }

@@ -171,8 +171,4 @@ public class LivingEntity extends Entity {
 	public boolean func_70648_aU() {
 		return false;
 	}
-
-	public boolean func_70631_g_() {
-		return false;
-	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * A mob's navigator. Pathfinding is not rebuilt: a path is kept as its target and speed, and
- * following it asks the mob's movement controller to move there.
- */
+/** A mob's navigator. Pathfinding is not rebuilt: a path is kept as its target and speed. */
 public class PathNavigator {
 	protected final MobEntity field_75515_a;
 	protected final World field_75513_b;
@@ -24,11 +21,6 @@ public class PathNavigator {
 		this.target = new BlockPos(x, y, z);
 		this.speed = speed;
 		return true;
-	}
-
-	public void func_75501_e() {
-		if (!func_75500_f())
-			field_75515_a.func_70605_aq().func_75642_a(target.func_177958_n() + 0.5D, target.func_177956_o(), target.func_177952_p() + 0.5D, speed);
 	}
 
 	public boolean func_75500_f() {
