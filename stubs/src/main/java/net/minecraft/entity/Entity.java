@@ -21,11 +21,11 @@ import net.minecraft.world.World;
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	public float field_70177_z;
 	private double posX;
 	private double posY;
 	private double posZ;
 	private boolean removed;
-	public float field_70177_z;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private final UUID entityUniqueID = UUID.randomUUID();
 
