@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,6 +26,10 @@ public class Blocks {
 	public static final Block field_196782_fr = register("light_blue_terracotta", Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.25f, 4.2f));
 	public static final Block field_196828_iC = register("white_concrete", Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 1.8f));
 	public static final Block field_196858_iR = register("black_concrete", Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8f, 1.8f));
+	public static final Block field_196662_n = register("oak_planks", Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f));
+	public static final Block field_150355_j = register("water", new FlowingFluidBlock(Fluids.field_204546_a, Block.Properties.func_200945_a(Material.field_151586_h).func_200948_a(100f, 100f)));
+	public static final Block field_150478_aa = register("torch", Block.Properties.func_200945_a(Material.field_151594_q).func_200947_a(SoundType.field_185848_a).func_200951_a(14));
+	public static final Block field_196716_eW = register("dragon_head", Block.Properties.func_200945_a(Material.field_151594_q).func_200948_a(1f, 1f));
 
 	private static Block register(String name, Block.Properties properties) {
 		return register(name, new Block(properties));
@@ -33,7 +38,7 @@ public class Blocks {
 	static Block register(String name, Block block) {
 		block.setRegistryName(name);
 		ForgeRegistries.BLOCKS.register(block);
-		if (!name.equals("air"))
+		if (!name.equals("air") && !(block instanceof FlowingFluidBlock))
 			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(name));
 		return block;
 	}
