@@ -11,6 +11,28 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = register("item", EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", EntityType.Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC).func_220321_a(0.6f, 1.8f));
+	/** Vanilla mobs the biomes list in their spawns, as plain living entities. */
+	public static final EntityType<LivingEntity> field_226289_e_ = register("bee", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.CREATURE).func_220321_a(0.7f, 0.6f));
+	public static final EntityType<LivingEntity> field_200792_f = register("blaze", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f).func_220320_c());
+	public static final EntityType<LivingEntity> field_200796_j = register("cow", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.CREATURE).func_220321_a(0.9f, 1.4f));
+	public static final EntityType<LivingEntity> field_200797_k = register("creeper", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.7f));
+	public static final EntityType<LivingEntity> field_204724_o = register("drowned", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
+	public static final EntityType<LivingEntity> field_200803_q = register("enderman", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 2.9f));
+	public static final EntityType<LivingEntity> field_220356_B = register("fox", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 0.7f));
+	public static final EntityType<LivingEntity> field_200763_C = register("husk", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
+	public static final EntityType<LivingEntity> field_200764_D = register("illusioner", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
+	public static final EntityType<LivingEntity> field_200771_K = register("magma_cube", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(2.04f, 2.04f).func_220320_c());
+	public static final EntityType<LivingEntity> field_200779_S = register("mule", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.CREATURE).func_220321_a(1.3964844f, 1.6f));
+	public static final EntityType<LivingEntity> field_200780_T = register("mooshroom", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.CREATURE).func_220321_a(0.9f, 1.4f));
+	public static final EntityType<LivingEntity> field_200783_W = register("parrot", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.CREATURE).func_220321_a(0.5f, 0.9f));
+	public static final EntityType<LivingEntity> field_220350_aJ = register("pillager", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
+	public static final EntityType<LivingEntity> field_220352_aU = register("ravager", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(1.95f, 2.2f));
+	public static final EntityType<LivingEntity> field_200743_ai = register("slime", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(2.04f, 2.04f));
+	public static final EntityType<LivingEntity> field_203099_aq = register("turtle", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.CREATURE).func_220321_a(1.2f, 0.4f));
+	public static final EntityType<LivingEntity> field_200758_ax = register("vindicator", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
+	public static final EntityType<LivingEntity> field_200724_aC = register("wolf", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 0.85f));
+	public static final EntityType<LivingEntity> field_200725_aD = register("zombie", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
+	public static final EntityType<LivingEntity> field_200727_aF = register("zombie_villager", EntityType.Builder.<LivingEntity>func_220322_a(LivingEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.95f));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;

@@ -37,6 +37,10 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.containsKey(key);
 	}
 
+	public boolean containsValue(V value) {
+		return entries.containsValue(value);
+	}
+
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -13,6 +13,8 @@ public final class Material {
 	public static final Material field_151592_s = new Material("glass", true, false);
 	public static final Material field_151594_q = new Material("miscellaneous", false, false);
 	public static final Material field_151595_p = new Material("sand", true, false);
+	public static final Material field_151586_h = new Material("water", false, false);
+	public static final Material field_151587_i = new Material("lava", false, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean flammable;

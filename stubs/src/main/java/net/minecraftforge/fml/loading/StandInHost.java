@@ -15,12 +15,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -37,7 +42,7 @@ import sun.misc.Unsafe;
 public class StandInHost {
 	/** Vanilla content, made before any mod loads. */
 	private static final String[] BOOTSTRAP = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
-			"net.minecraft.entity.EntityType"};
+			"net.minecraft.entity.EntityType", "net.minecraft.world.biome.Biomes"};
 	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
 			ForgeRegistries.ENTITIES);
 	private static String modId;
@@ -53,6 +58,27 @@ public class StandInHost {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " registry: " + names.size() + " from " + modId);
 			names.forEach(name -> System.out.println("  " + name));
 		}
+		printCommonSetup();
+	}
+
+	/** What common setup added: overworld biome entries with their type and weight, spawn biomes, biome dictionary types. */
+	private static void printCommonSetup() {
+		List<String> entries = new ArrayList<>();
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				entries.add(type + " " + name(entry.biome) + " " + entry.itemWeight);
+		System.out.println("Overworld biome entries: " + entries.size());
+		entries.forEach(entry -> System.out.println("  " + entry));
+		System.out.println("Spawn biomes: " + BiomeProvider.SPAWN_BIOMES.size());
+		BiomeProvider.SPAWN_BIOMES.forEach(biome -> System.out.println("  " + name(biome)));
+		System.out.println("Biome dictionary types:");
+		for (BiomeDictionary.Type type : BiomeDictionary.Type.getAll())
+			if (!BiomeDictionary.getBiomes(type).isEmpty())
+				System.out.println("  " + type + ": " + BiomeDictionary.getBiomes(type).stream().map(StandInHost::name).collect(Collectors.joining(", ")));
+	}
+
+	private static String name(Biome biome) {
+		return biome == null ? "null" : String.valueOf(biome.getRegistryName());
 	}
 
 	/** Loads the mod once, as the host does, and answers the @Mod instance. */

@@ -22,6 +22,10 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(new DecoratedFeature(), new DecoratedFeatureConfig(this, placement));
 	}
 
+	public ConfiguredRandomFeatureList<FC> func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList<>(this, chance);
+	}
+
 	/** Places the feature with its config at pos. */
 	public boolean place(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos) {
 		return feature.func_212245_a(world, generator, rand, pos, config);

@@ -1,0 +1,31 @@
+package net.mcreator.tmb.entity;
+
+import net.mcreator.tmb.TmbModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+@TmbModElements.ModElement.Tag
+public class VoxelanEntity extends TmbModElements.ModElement {
+	/**
+	 * Set in initElements; the biomes read it when their suppliers build them, which is later.
+	 */
+	public static EntityType entity = null;
+	public VoxelanEntity(TmbModElements instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("voxelan").setRegistryName("voxelan");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
+package net.minecraft.world.gen.feature;
+
+/** How a huge mushroom is grown; vanilla's settings are not stood in: each config is known by itself. */
+public class BigMushroomFeatureConfig implements IFeatureConfig {
+}
