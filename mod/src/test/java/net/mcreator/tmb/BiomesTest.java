@@ -145,7 +145,7 @@ class BiomesTest {
 		assertSame(DefaultBiomeFeatures.field_230132_o_, choice.defaultFeature.config);
 		AtSurfaceWithExtraConfig count = (AtSurfaceWithExtraConfig) trees.decorator.config;
 		assertEquals(List.of(11f, 0.1f, 1f), List.of((float) count.count, count.extraChance, (float) count.extraCount));
-		assertEquals("minecraft:zombie", orange.func_76747_a(EntityClassification.CREATURE).get(0).entityType.getRegistryName().toString());
+		assertEquals("minecraft:zombie", orange.func_76747_a(EntityClassification.CREATURE).get(0).field_200702_b.getRegistryName().toString());
 		assertEquals(List.of(-5374208, -5374208, -26880), List.of(orange.func_225528_a_(3, -7), orange.func_225527_a_(), orange.func_225529_c_()));
 	}
 
@@ -158,7 +158,7 @@ class BiomesTest {
 		Map<String, String> entries = new TreeMap<>();
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
-				assertNull(entries.put(entry.biome.getRegistryName().func_110623_a(), type + " " + entry.itemWeight));
+				assertNull(entries.put(entry.biome.getRegistryName().func_110623_a(), type + " " + entry.field_76292_a));
 		assertEquals("WARM 20", entries.get("orange_autumn_forest"));
 		assertEquals("WARM 28", entries.get("soggy_swamp"));
 		assertEquals("DESERT 40", entries.get("palm_sand_dunes"));
@@ -256,7 +256,7 @@ class BiomesTest {
 			assertEquals(row[1], type.func_220339_d().name(), (String) row[0]);
 			assertEquals(row[1].equals("MONSTER"), assertInstanceOf(CreatureEntity.class, type.func_200721_a(null)) instanceof MonsterEntity);
 			Biome biome = biome((String) row[2]);
-			if (Arrays.stream(EntityClassification.values()).flatMap(c -> biome.func_76747_a(c).stream()).noneMatch(e -> e.entityType == type))
+			if (Arrays.stream(EntityClassification.values()).flatMap(c -> biome.func_76747_a(c).stream()).noneMatch(e -> e.field_200702_b == type))
 				missing.add(row[0] + " in " + row[2]);
 		}
 		assertEquals(List.of(), missing);

@@ -85,6 +85,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		spawns.get(classification).add(entry);
 	}
 
+	/** The spawn list of one classification, as the biome keeps it (adding to it adds a spawn). */
 	public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.get(classification);
 	}
@@ -205,22 +206,23 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
+	/** A spawn: the entity type, its weight and its group size. */
 	public static class SpawnListEntry {
-		public final EntityType<?> entityType;
-		public final int itemWeight;
-		public final int minGroupCount;
-		public final int maxGroupCount;
+		public final int field_76292_a;
+		public final EntityType<?> field_200702_b;
+		public final int field_76301_c;
+		public final int field_76299_d;
 
-		public SpawnListEntry(EntityType<?> entityType, int weight, int minGroupCount, int maxGroupCount) {
-			this.entityType = entityType;
-			this.itemWeight = weight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
+		public SpawnListEntry(EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_200702_b = type;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
 		}
 
 		@Override
 		public String toString() {
-			return entityType.getRegistryName() + "*(" + minGroupCount + "-" + maxGroupCount + "):" + itemWeight;
+			return field_200702_b.getRegistryName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Vanilla biomes the mod names, registered with vanilla's settings; their own features and spawns are not stood in. */
-public abstract class Biomes {
+public class Biomes {
 	public static final Biome field_76781_i = register("river", new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.RIVER)
 			.func_205421_a(-0.5f).func_205420_b(0.0f).func_205414_c(0.5f).func_205417_d(0.5f));
 	public static final Biome field_150588_X = register("savanna", new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.SAVANNA)

@@ -66,7 +66,7 @@ public class StandInHost {
 		List<String> entries = new ArrayList<>();
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
-				entries.add(type + " " + name(entry.biome) + " " + entry.itemWeight);
+				entries.add(type + " " + name(entry.biome) + " " + entry.field_76292_a);
 		System.out.println("Overworld biome entries: " + entries.size());
 		entries.forEach(entry -> System.out.println("  " + entry));
 		System.out.println("Spawn biomes: " + BiomeProvider.SPAWN_BIOMES.size());
