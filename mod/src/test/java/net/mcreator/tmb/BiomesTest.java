@@ -95,6 +95,18 @@ class BiomesTest {
 			names.add(key);
 		}
 		assertEquals(57, names.size());
+		// Every biome adds vanilla's carvers, structures, monster rooms and ores; 28 of them add lakes too.
+		int withLakes = 0;
+		for (ResourceLocation key : names) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(key);
+			assertEquals(2, biome.func_203603_a(GenerationStage.Carving.AIR).size(), key.toString());
+			assertEquals(13, innerFeatures(biome, GenerationStage.Decoration.SURFACE_STRUCTURES).size()
+					+ innerFeatures(biome, GenerationStage.Decoration.UNDERGROUND_STRUCTURES).size() - 1, key.toString());
+			assertEquals(6, Collections.frequency(innerFeatures(biome, GenerationStage.Decoration.UNDERGROUND_ORES), "minecraft:ore"), key.toString());
+			if (innerFeatures(biome, GenerationStage.Decoration.LOCAL_MODIFICATIONS).contains("minecraft:lake"))
+				withLakes++;
+		}
+		assertEquals(28, withLakes);
 		assertEquals(names, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.func_110624_b().equals("tmb")).collect(Collectors.toCollection(TreeSet::new)));
 	}
 
