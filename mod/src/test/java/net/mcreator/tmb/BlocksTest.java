@@ -147,8 +147,9 @@ class BlocksTest {
 	}
 
 	@Test
-	void registersSixtyBlocksWithTheirItemsAndHolders() throws Exception {
-		assertEquals(60, ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> key.func_110624_b().equals("tmb")).count());
+	void registersTheBlocksWithTheirItemsAndHolders() throws Exception {
+		// The 60 block elements and the six surface blocks that the biomes name.
+		assertEquals(66, ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> key.func_110624_b().equals("tmb")).count());
 		for (String row : BLOCKS) {
 			String[] v = row.split(" ");
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("tmb", v[0]));
@@ -162,7 +163,7 @@ class BlocksTest {
 				assertSame(ForgeRegistries.BLOCKS.getValue(held.getRegistryName()), held);
 				holders++;
 			}
-		assertEquals(60, holders);
+		assertEquals(66, holders);
 	}
 
 	@Test

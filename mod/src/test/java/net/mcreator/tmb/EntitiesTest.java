@@ -137,7 +137,7 @@ class EntitiesTest {
 			System.setOut(stdout);
 		}
 		String printed = out.toString();
-		assertTrue(printed.contains("EntityType registry: 3 from tmb"), printed);
+		assertTrue(printed.contains("EntityType registry: 12 from tmb"), printed);
 		assertTrue(printed.contains("tmb:baby_dragon: MONSTER, 1.0 x 1.0, fire immune"), printed);
 		assertTrue(printed.contains("tmb:wooden_guard: CREATURE, 0.6 x 1.8, placement ON_GROUND"), printed);
 		assertTrue(printed.contains("tmb:river_ripper: WATER_CREATURE, 1.0 x 1.0, placement IN_WATER, in the spawn lists of 1 biome(s): minecraft:river 6 (6-10)"),

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
@@ -23,7 +24,10 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -57,6 +61,7 @@ public class StandInHost {
 			names.forEach(name -> System.out.println("  " + name));
 		}
 		printEntityTypes();
+		printCommonSetup();
 	}
 
 	/** Each of the mod's entity types with its classification, size, spawn placement and the biomes whose spawn lists hold it. */
@@ -74,6 +79,26 @@ public class StandInHost {
 					+ ", placement " + EntitySpawnPlacementRegistry.func_209344_a(type) + ", in the spawn lists of " + spawns.size() + " biome(s)"
 					+ (spawns.size() <= 3 ? (spawns.isEmpty() ? "" : ": " + String.join(", ", spawns)) : ", e.g. " + spawns.get(0)));
 		}
+	}
+
+	/** What common setup added: overworld biome entries with their type and weight, spawn biomes, biome dictionary types. */
+	private static void printCommonSetup() {
+		List<String> entries = new ArrayList<>();
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				entries.add(type + " " + name(entry.biome) + " " + entry.field_76292_a);
+		System.out.println("Overworld biome entries: " + entries.size());
+		entries.forEach(entry -> System.out.println("  " + entry));
+		System.out.println("Spawn biomes: " + BiomeProvider.SPAWN_BIOMES.size());
+		BiomeProvider.SPAWN_BIOMES.forEach(biome -> System.out.println("  " + name(biome)));
+		System.out.println("Biome dictionary types:");
+		for (BiomeDictionary.Type type : BiomeDictionary.Type.getAll())
+			if (!BiomeDictionary.getBiomes(type).isEmpty())
+				System.out.println("  " + type + ": " + BiomeDictionary.getBiomes(type).stream().map(StandInHost::name).collect(Collectors.joining(", ")));
+	}
+
+	private static String name(Biome biome) {
+		return biome == null ? "null" : String.valueOf(biome.getRegistryName());
 	}
 
 	/** Loads the mod once, as the host does, and answers the @Mod instance. */
