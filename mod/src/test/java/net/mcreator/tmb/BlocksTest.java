@@ -56,7 +56,6 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -435,18 +434,7 @@ class BlocksTest {
 	}
 
 	/** Each ore block's feature, as common setup gave it to the biomes. */
-	static Map<Block, ConfiguredFeature<?, ?>> oreFeatures() throws Exception {
-		String[] names = {"anceint_plains", "autumn_forest", "blue_taiga", "cloud_infested_forest", "decayed_plains", "fruit_forests", "gardens", "goodlands",
-				"gresoc_forest", "illusiona", "pastures", "minecraft:savanna"};
-		if (ForgeRegistries.BIOMES.getKeys().stream().noneMatch(key -> key.func_110624_b().equals("tmb"))) {
-			// The mod's biomes are not in the build yet: stand plain biomes in under the names the
-			// blocks look for, and run the blocks' common setup once more to reach them.
-			for (String name : names)
-				ForgeRegistries.BIOMES.register(Biome.class.getDeclaredConstructor().newInstance().setRegistryName(name));
-			for (TmbModElements.ModElement element : mod.elements.getElements())
-				if (element.getClass().getPackageName().equals("net.mcreator.tmb.block"))
-					element.init(new FMLCommonSetupEvent());
-		}
+	static Map<Block, ConfiguredFeature<?, ?>> oreFeatures() {
 		Map<Block, ConfiguredFeature<?, ?>> features = new HashMap<>();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
