@@ -26,7 +26,6 @@ public class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
-	private boolean removed;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private final UUID entityUniqueID = UUID.randomUUID();
 
@@ -62,11 +61,7 @@ public class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
-	}
-
-	public void func_70106_y() {
-		removed = true;
+		return true;
 	}
 
 	public UUID func_110124_au() {

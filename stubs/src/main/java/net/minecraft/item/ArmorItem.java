@@ -13,18 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

@@ -4,13 +4,10 @@ package net.minecraft.item;
 public class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
 	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
-	public static final ItemGroup field_78028_d = new ItemGroup("redstone");
-	public static final ItemGroup field_78029_e = new ItemGroup("transportation");
 	public static final ItemGroup field_78026_f = new ItemGroup("misc");
 	public static final ItemGroup field_78039_h = new ItemGroup("food");
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
-	public static final ItemGroup field_78038_k = new ItemGroup("brewing");
 	public static final ItemGroup field_78035_l = new ItemGroup("materials");
 	private final String label;
 

@@ -39,10 +39,6 @@ public class StateContainer<O, S> {
 		return validStates.get(0);
 	}
 
-	public List<S> func_177619_a() {
-		return Collections.unmodifiableList(validStates);
-	}
-
 	/** The state holding exactly these values (the stand-in's neighbour table). */
 	public S withValues(Map<IProperty<?>, Comparable<?>> values) {
 		return byValues.get(values);

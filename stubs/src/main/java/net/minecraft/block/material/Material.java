@@ -29,10 +29,6 @@ public final class Material {
 		return solid;
 	}
 
-	public boolean func_76217_h() {
-		return flammable;
-	}
-
 	@Override
 	public String toString() {
 		return name;

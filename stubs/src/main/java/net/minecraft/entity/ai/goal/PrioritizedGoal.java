@@ -11,14 +11,6 @@ public class PrioritizedGoal {
 		this.inner = inner;
 	}
 
-	public int getPriority() {
-		return priority;
-	}
-
-	public Goal getGoal() {
-		return inner;
-	}
-
 	@Override
 	public String toString() {
 		return priority + " " + inner.getClass().getSimpleName();
