@@ -305,11 +305,12 @@ class BlocksTest {
 		PlayerEntity player = new PlayerEntity(world);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (String name : new String[]{"clouf_fence", "gresoc_fence", "neptur_plank_fence", "palm_tree_fence", "redwood_plank_fence"}) {
-			// north: another wood fence; east: a gate facing north (across the side); south: dirt; west: a gate facing east
+			// north: another wood fence; east: a gate facing north (across the side); south: magical stone, a full cube whose
+			// code says it is no normal cube; west: a gate facing east
 			world.func_175656_a(pos.func_177972_a(Direction.NORTH), block("palm_tree_fence").func_176223_P());
 			player.field_70177_z = 180;
 			world.func_175656_a(pos.func_177972_a(Direction.EAST), block("gresoc_fence_gate").func_196258_a(click(world, player, pos, Direction.UP)));
-			world.func_175656_a(pos.func_177972_a(Direction.SOUTH), Blocks.field_150346_d.func_176223_P());
+			world.func_175656_a(pos.func_177972_a(Direction.SOUTH), block("magical_stone").func_176223_P());
 			player.field_70177_z = -90;
 			world.func_175656_a(pos.func_177972_a(Direction.WEST), block("clouf_fence_gate").func_196258_a(click(world, player, pos, Direction.UP)));
 			BlockState fence = block(name).func_196258_a(click(world, player, pos.func_177977_b(), Direction.UP));
@@ -319,6 +320,7 @@ class BlocksTest {
 			assertFalse(fenceBlock.func_220111_a(block("gresocin_berries").func_176223_P(), false, Direction.NORTH), name);
 			assertFalse(fenceBlock.func_220111_a(block("clouf_block").func_176223_P(), false, Direction.NORTH), name);
 			assertTrue(fenceBlock.func_220111_a(block("clouf_block").func_176223_P(), true, Direction.NORTH), name);
+			assertFalse(fenceBlock.func_220111_a(Blocks.field_196642_W.func_176223_P(), true, Direction.NORTH), name);
 		}
 	}
 

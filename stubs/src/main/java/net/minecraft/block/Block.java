@@ -95,9 +95,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
+	/** Whether the block's shape in this state is a full cube: the stand-in's view of its collision shape. */
+	protected boolean isFullCube(BlockState state) {
+		return true;
+	}
+
 	/** isNormalCube: a solid full block that lets no light through. */
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return material.func_76220_a() && blocksMovement && solid;
+		return material.func_76220_a() && blocksMovement && solid && isFullCube(state);
 	}
 
 	/** propagatesSkylightDown: only blocks that are not solid let the sky's light through. */
@@ -123,9 +128,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
-	/** cannotAttach: none of the vanilla exceptions (leaves, barrier, pumpkins, melon, shulker boxes) is stood in. */
+	/** cannotAttach: leaves (barrier, pumpkins, melon and shulker boxes are not stood in). */
 	protected static boolean func_220073_a(Block block) {
-		return false;
+		return block instanceof LeavesBlock;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

@@ -56,9 +56,9 @@ public class BlockState {
 		return block.func_185499_a(this, rotation);
 	}
 
-	/** isSolidSide: whether the face is a full solid face, as a neighbour sees it. */
+	/** isSolidSide: whether the face is a full face of the collision shape, as a neighbour sees it. */
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
-		return block.func_220081_d(this, world, pos);
+		return block.blocksMovement && block.isFullCube(this);
 	}
 
 	@Override

@@ -5,8 +5,6 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 /** A door: two blocks, a lower and an upper half. */
 public class DoorBlock extends Block {
@@ -24,7 +22,7 @@ public class DoorBlock extends Block {
 
 	/** Not a full cube. */
 	@Override
-	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+	protected boolean isFullCube(BlockState state) {
 		return false;
 	}
 }

@@ -52,7 +52,7 @@ public class FenceBlock extends Block {
 
 	/** Not a full cube. */
 	@Override
-	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+	protected boolean isFullCube(BlockState state) {
 		return false;
 	}
 }

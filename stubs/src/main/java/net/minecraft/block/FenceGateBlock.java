@@ -4,8 +4,6 @@ package net.minecraft.block;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 /** A gate: it faces where the player looks when placed. */
 public class FenceGateBlock extends HorizontalBlock {
@@ -30,7 +28,7 @@ public class FenceGateBlock extends HorizontalBlock {
 
 	/** Not a full cube. */
 	@Override
-	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+	protected boolean isFullCube(BlockState state) {
 		return false;
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.block;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.SlabType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 
 /** A slab: bottom by default; a double slab fills the block. */
 public class SlabBlock extends Block {
@@ -23,7 +21,7 @@ public class SlabBlock extends Block {
 
 	/** Only a double slab is a full cube. */
 	@Override
-	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return state.func_177229_b(field_196505_a) == SlabType.DOUBLE && super.func_220081_d(state, world, pos);
+	protected boolean isFullCube(BlockState state) {
+		return state.func_177229_b(field_196505_a) == SlabType.DOUBLE;
 	}
 }

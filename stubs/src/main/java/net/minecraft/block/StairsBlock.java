@@ -1,9 +1,6 @@
 /* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
 package net.minecraft.block;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-
 /** Stairs, modelled on another block's state. */
 public class StairsBlock extends Block {
 	public final BlockState modelState;
@@ -15,7 +12,7 @@ public class StairsBlock extends Block {
 
 	/** Not a full cube. */
 	@Override
-	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+	protected boolean isFullCube(BlockState state) {
 		return false;
 	}
 }
