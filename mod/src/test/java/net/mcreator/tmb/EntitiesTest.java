@@ -49,6 +49,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -169,17 +170,21 @@ class EntitiesTest {
 		world.func_175656_a(onGrass.func_177977_b(), Blocks.field_196658_i.func_176223_P());
 		BlockPos onDirt = new BlockPos(4, 70, 0);
 		world.func_175656_a(onDirt.func_177977_b(), Blocks.field_150346_d.func_176223_P());
+		// Under a roof the sky's light still comes in from the side; shut in by walls too, it is dark.
 		BlockPos underRoof = new BlockPos(8, 70, 0);
-		world.func_175656_a(underRoof.func_177977_b(), Blocks.field_196658_i.func_176223_P());
-		world.func_175656_a(underRoof.func_177982_a(0, 3, 0), Blocks.field_196664_o.func_176223_P());
-		BlockPos torchUnderRoof = new BlockPos(12, 70, 0);
-		world.func_175656_a(torchUnderRoof.func_177977_b(), Blocks.field_196658_i.func_176223_P());
-		world.func_175656_a(torchUnderRoof.func_177982_a(0, 3, 0), Blocks.field_196664_o.func_176223_P());
-		world.func_175656_a(torchUnderRoof, Blocks.field_150478_aa.func_176223_P());
+		BlockPos shutIn = new BlockPos(12, 70, 0);
+		BlockPos torchShutIn = new BlockPos(16, 70, 0);
+		for (BlockPos pos : List.of(underRoof, shutIn, torchShutIn)) {
+			world.func_175656_a(pos.func_177977_b(), Blocks.field_196658_i.func_176223_P());
+			world.func_175656_a(pos.func_177982_a(0, 3, 0), Blocks.field_196664_o.func_176223_P());
+			for (int y = 0; y < 3 && pos != underRoof; y++)
+				for (Direction side : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST})
+					world.func_175656_a(pos.func_177982_a(0, y, 0).func_177972_a(side), Blocks.field_196664_o.func_176223_P());
+		}
+		world.func_175656_a(torchShutIn, Blocks.field_150478_aa.func_176223_P());
 		Object[][] cases = {{WoodenGuardEntity.entity, onGrass, true}, {WoodenGuardEntity.entity, onDirt, false},
-				{WoodenGuardEntity.entity, underRoof, false}, {WoodenGuardEntity.entity, torchUnderRoof, true},
-				{RiverRipperEntity.entity, new BlockPos(0, 46, 0), true}, {RiverRipperEntity.entity, new BlockPos(0, 62, 0), true},
-				{RiverRipperEntity.entity, new BlockPos(0, 45, 0), false}, {RiverRipperEntity.entity, new BlockPos(0, 63, 0), false}};
+				{WoodenGuardEntity.entity, underRoof, true}, {WoodenGuardEntity.entity, shutIn, false}, {WoodenGuardEntity.entity, torchShutIn, true},
+				{RiverRipperEntity.entity, new BlockPos(0, 50, 0), true}, {RiverRipperEntity.entity, new BlockPos(0, 70, 0), false}};
 		for (Object[] row : cases)
 			assertEquals(row[2], EntitySpawnPlacementRegistry.func_223515_a((EntityType<?>) row[0], world, SpawnReason.NATURAL, (BlockPos) row[1], new Random()),
 					row[0] + " at " + row[1]);

@@ -1,7 +1,9 @@
 /* Stand-in for Minecraft (1.15.2): only the members this mod calls. */
 package net.minecraft.world;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +16,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.dimension.Dimension;
@@ -116,18 +119,42 @@ public class World implements IWorld {
 	}
 
 	/**
-	 * Light at a position less the amount: sky light (15 unless a solid block stands above it in
-	 * its column) less the amount, or the light of the block there if that is more.
+	 * Light at a position less the amount: the sky's light (15 in a column with no solid block above
+	 * it, one less for each step through non-solid blocks from the nearest such column) less the
+	 * amount, or the light of the block there if that is more.
 	 */
 	public int func_226659_b_(BlockPos pos, int amount) {
-		int sky = 15;
+		int sky = 0;
+		Map<BlockPos, Integer> steps = new HashMap<>();
+		Deque<BlockPos> queue = new ArrayDeque<>();
+		steps.put(pos, 0);
+		queue.add(pos);
+		while (!queue.isEmpty()) {
+			BlockPos at = queue.poll();
+			if (openToSky(at)) {
+				sky = 15 - steps.get(at);
+				break;
+			}
+			if (steps.get(at) < 14)
+				for (Direction direction : Direction.values()) {
+					BlockPos next = at.func_177972_a(direction);
+					if (!steps.containsKey(next) && !func_180495_p(next).func_185904_a().func_76220_a()) {
+						steps.put(next, steps.get(at) + 1);
+						queue.add(next);
+					}
+				}
+		}
+		return Math.max(func_180495_p(pos).func_177230_c().lightValue, sky - amount);
+	}
+
+	private boolean openToSky(BlockPos pos) {
 		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
 			BlockPos other = entry.getKey();
 			if (other.func_177958_n() == pos.func_177958_n() && other.func_177952_p() == pos.func_177952_p() && other.func_177956_o() > pos.func_177956_o()
 					&& entry.getValue().func_185904_a().func_76220_a())
-				sky = 0;
+				return false;
 		}
-		return Math.max(func_180495_p(pos).func_177230_c().lightValue, sky - amount);
+		return true;
 	}
 
 	/** Whether no living entity but the given one has its box in the shape. */
