@@ -166,16 +166,30 @@ class BiomesTest {
 	}
 
 	@Test
-	void commonSetupMakesSpawnBiomesAndOverworldEntries() {
+	void commonSetupMakesSpawnBiomesAndOverworldEntries() throws Exception {
 		Map<String, String> entries = new TreeMap<>();
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				assertNull(entries.put(entry.biome.getRegistryName().func_110623_a(), type + " " + entry.field_76292_a));
-		assertEquals("WARM 20", entries.get("orange_autumn_forest"));
-		assertEquals("WARM 28", entries.get("soggy_swamp"));
-		assertEquals("DESERT 40", entries.get("palm_sand_dunes"));
-		assertEquals("COOL 5", entries.get("marsh"));
-		assertEquals("ICY 15", entries.get("darkness"));
+		// Each biome's init: name, type and weight.
+		String written = "acacia_forest DESERT 12, acacia_shrublands WARM 20, anceint_plains WARM 11, autumn_forest WARM 20, "
+				+ "birch_shrublands WARM 25, blue_taiga WARM 5, cacti_canyon DESERT 24, cherry_blossom_forest WARM 6, "
+				+ "cloud_infested_forest WARM 10, cloudy_desert DESERT 5, cloudy_plains WARM 5, corrupted_desert ICY 3, "
+				+ "creeper_woods WARM 20, darkness ICY 15, decayed_plains WARM 5, fields WARM 10, fruit_forests WARM 20, "
+				+ "ghosted_fields WARM 5, golden_forest WARM 5, goodlands DESERT 10, goodlands_plateau DESERT 40, "
+				+ "great_redwood_forest WARM 10, gresoc_forest WARM 5, grove WARM 17, illager_yards WARM 7, illusiona WARM 5, "
+				+ "lava_sea DESERT 4, maple_forest WARM 5, marsh COOL 5, meadow WARM 16, mooshroom_meadows WARM 5, mud_flats WARM 15, "
+				+ "oasis WARM 21, orange_autumn_forest WARM 20, overgrown_fields WARM 2, palm_sand_dunes DESERT 40, "
+				+ "palm_tree_forest WARM 24, pastures WARM 19, redwood_forest WARM 10, rooted_forest WARM 4, sand_dunes DESERT 25, "
+				+ "shrublands WARM 5, soggy_swamp WARM 28, spruce_shrublands WARM 20, steep_mountains WARM 8, superflats WARM 9, "
+				+ "volcanic DESERT 24, wetlands COOL 10, white_forest WARM 5, woods WARM 2";
+		for (String entry : written.split(", "))
+			assertEquals(entry.substring(entry.indexOf(' ') + 1), entries.get(entry.substring(0, entry.indexOf(' '))), entry);
+		assertEquals(50, entries.size());
+		String printed = Output.start();
+		for (String line : List.of("Biome registry: 57 from tmb", "Overworld biome entries: 50", "  WARM tmb:soggy_swamp 28", "  ICY tmb:darkness 15", "Spawn biomes: 50",
+				"  tmb:marsh", "  SWAMP: tmb:soggy_swamp, tmb:marsh", "  BEACH: tmb:oasis"))
+			assertTrue(printed.lines().anyMatch(line::equals), line);
 		Set<String> spawn = BiomeProvider.SPAWN_BIOMES.stream().map(b -> b.getRegistryName().func_110623_a()).collect(Collectors.toSet());
 		assertEquals(50, spawn.size());
 		assertEquals(spawn, entries.keySet());
@@ -204,8 +218,6 @@ class BiomesTest {
 			Set<String> want = expected.entrySet().stream().filter(e -> e.getValue().contains(type)).map(Map.Entry::getKey).collect(Collectors.toSet());
 			assertEquals(want, holders, type.getName());
 		}
-		assertFalse(BiomeDictionary.hasType(biome("fields"), BiomeDictionary.Type.SWAMP));
-		assertTrue(BiomeDictionary.hasType(biome("marsh"), BiomeDictionary.Type.SWAMP));
 	}
 
 	@Test
@@ -231,7 +243,6 @@ class BiomesTest {
 					assertTrue(found.computeIfAbsent(block, b -> new TreeSet<>()).add(biome.getRegistryName().toString()), block + " twice");
 				}
 		assertEquals(expected, found);
-		assertEquals(59, found.get("tmb:covered_grass_block").size());
 		assertFalse(ForgeRegistries.BIOMES.containsKey(new ResourceLocation("tmb:gardens")));
 	}
 

@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +27,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
@@ -89,27 +86,19 @@ class ItemsAndProceduresTest {
 		return map;
 	}
 
-	private static String stderrOf(Runnable run) {
-		PrintStream old = System.err;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(out, true));
-		try {
-			run.run();
-		} finally {
-			System.setErr(old);
-		}
-		return out.toString();
-	}
-
 	private static int count(PlayerEntity player, Item item) {
 		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	@Test
-	void loadingRegistersTheToolsSwordsSpearAndHelmetUnderTmbNames() {
+	void loadingRegistersTheToolsSwordsSpearAndHelmetUnderTmbNames() throws Exception {
+		List<String> printed = Output.start().lines().collect(Collectors.toList());
+		assertTrue(printed.contains("Item registry: 88 from tmb"));
 		for (String name : List.of("andesite_axe", "andesite_hoe", "andesite_pickaxe", "andesite_shovel", "andesite_sword", "diorite_axe", "diorite_hoe",
-				"diorite_pickaxe", "diorite_shovel", "diorite_sword", "diorite_sword_2", "granite_sword_2", "spear", "voxerald_armor_helmet"))
+				"diorite_pickaxe", "diorite_shovel", "diorite_sword", "diorite_sword_2", "granite_sword_2", "spear", "voxerald_armor_helmet")) {
 			assertNotNull(item(name), name);
+			assertTrue(printed.contains("  tmb:" + name), name);
+		}
 		assertSame(item("spear"), SpearItem.block);
 		assertSame(item("voxerald_armor_helmet"), VoxeraldArmorItem.helmet);
 	}
@@ -181,7 +170,7 @@ class ItemsAndProceduresTest {
 		for (String missing : List.of("x", "y", "z", "world")) {
 			Map<String, Object> deps = deps("x", 0, "y", 64, "z", 0, "world", world);
 			deps.remove(missing);
-			assertEquals("Failed to load dependency " + missing + " for procedure NoAcid!", stderrOf(() -> NoAcidProcedure.executeProcedure(deps)).trim());
+			assertEquals("Failed to load dependency " + missing + " for procedure NoAcid!", Output.stderrOf(() -> NoAcidProcedure.executeProcedure(deps)));
 			assertTrue(player.func_70644_a(Effects.field_76436_u));
 		}
 		World client = new World(DimensionType.field_223227_a_, true);
@@ -202,8 +191,10 @@ class ItemsAndProceduresTest {
 		without.field_71071_by.field_70462_a.set(0, new ItemStack(Blocks.field_150346_d, 5));
 		Pro2Procedure.executeProcedure(deps("entity", without));
 		assertEquals(5, count(without, Blocks.field_150346_d.func_199767_j()));
-		Pro2Procedure.executeProcedure(deps("entity", new ItemEntity(world, 0, 0, 0, new ItemStack(SpearItem.block, 3))));
-		assertEquals("Failed to load dependency entity for procedure Pro2!", stderrOf(() -> Pro2Procedure.executeProcedure(deps())).trim());
+		ItemEntity spears = new ItemEntity(world, 0, 0, 0, new ItemStack(SpearItem.block, 3));
+		Pro2Procedure.executeProcedure(deps("entity", spears));
+		assertEquals(3, spears.func_92059_d().func_190916_E());
+		assertEquals("Failed to load dependency entity for procedure Pro2!", Output.stderrOf(() -> Pro2Procedure.executeProcedure(deps())));
 	}
 
 	@Test
@@ -244,7 +235,7 @@ class ItemsAndProceduresTest {
 			Entity nonPlayer = new ItemEntity(world, 0, 0, 0, new ItemStack(dirt, 20));
 			procedure.accept(deps("entity", nonPlayer));
 			assertEquals(20, ((ItemEntity) nonPlayer).func_92059_d().func_190916_E(), name);
-			assertEquals("Failed to load dependency entity for procedure " + name + "!", stderrOf(() -> procedure.accept(deps())).trim(), name);
+			assertEquals("Failed to load dependency entity for procedure " + name + "!", Output.stderrOf(() -> procedure.accept(deps())), name);
 		}
 	}
 
@@ -259,7 +250,7 @@ class ItemsAndProceduresTest {
 		assertTrue(VoxelHelmetDisplayOverlayIngameProcedure.executeProcedure(deps("entity", player)));
 		assertFalse(VoxelHelmetDisplayOverlayIngameProcedure.executeProcedure(deps("entity", new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a))));
 		String[] result = new String[1];
-		String err = stderrOf(() -> result[0] = String.valueOf(VoxelHelmetDisplayOverlayIngameProcedure.executeProcedure(deps())));
+		String err = Output.stderrOf(() -> result[0] = String.valueOf(VoxelHelmetDisplayOverlayIngameProcedure.executeProcedure(deps())));
 		assertEquals("false", result[0]);
 		assertEquals("Failed to load dependency entity for procedure VoxelHelmetDisplayOverlayIngame!", err.trim());
 	}

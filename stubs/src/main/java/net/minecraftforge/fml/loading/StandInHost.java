@@ -20,6 +20,7 @@ import java.util.stream.Collectors;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
@@ -72,9 +73,10 @@ public class StandInHost {
 				continue;
 			List<String> spawns = new ArrayList<>();
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				for (Biome.SpawnListEntry entry : biome.func_76747_a(type.func_220339_d()))
-					if (entry.field_200702_b == type)
-						spawns.add(biome.getRegistryName() + " " + entry.field_76292_a + " (" + entry.field_76301_c + "-" + entry.field_76299_d + ")");
+				for (EntityClassification classification : EntityClassification.values())
+					for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
+						if (entry.field_200702_b == type)
+							spawns.add(biome.getRegistryName() + " " + classification + " " + entry.field_76292_a + " (" + entry.field_76301_c + "-" + entry.field_76299_d + ")");
 			System.out.println("  " + type + ": " + type.func_220339_d() + ", " + type.width + " x " + type.height + (type.func_220338_c() ? ", fire immune" : "")
 					+ ", placement " + EntitySpawnPlacementRegistry.func_209344_a(type) + ", in the spawn lists of " + spawns.size() + " biome(s)"
 					+ (spawns.size() <= 3 ? (spawns.isEmpty() ? "" : ": " + String.join(", ", spawns)) : ", e.g. " + spawns.get(0)));
