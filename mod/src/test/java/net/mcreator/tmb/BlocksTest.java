@@ -331,7 +331,7 @@ class BlocksTest {
 
 	@Test
 	void plantsFlammabilityPathNodesAndHiddenFaces() {
-		IPlantable plant = (world, pos) -> Blocks.field_196606_bd.func_176223_P();
+		IPlantable plant = null;
 		Map<String, Integer> flammability = Map.of("anceint_leaves", 4, "mangrove_leaves", 4, "orange_oak_leaves", 4, "palm_tree_leaves", 4, "redwood_leaves", 4,
 				"yellow_oak_leaves", 22);
 		Map<String, PathNodeType> paths = Map.of("clouf_door", PathNodeType.OPEN, "glass_door", PathNodeType.OPEN, "gresoc_door", PathNodeType.OPEN, "orange_bush",

@@ -3,7 +3,7 @@ package net.minecraft.block;
 
 /** Stairs, modelled on another block's state. */
 public class StairsBlock extends Block {
-	public final BlockState modelState;
+	private final BlockState modelState;
 
 	protected StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);

@@ -46,10 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final int updateInterval;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height) {
-		this(factory, classification, immuneToFire, width, height, true, 5, 3, null);
-	}
-
 	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, boolean velocityUpdates,
 			int trackingRange, int updateInterval, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.velocityUpdates = velocityUpdates;

@@ -31,21 +31,21 @@ public enum Direction {
 	}
 
 	public Direction func_176734_d() {
-		return func_176737_a(-x, -y, -z);
+		return of(-x, -y, -z);
 	}
 
 	/** Turns a horizontal direction a quarter clockwise (seen from above). */
 	public Direction func_176746_e() {
 		if (y != 0)
 			throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return func_176737_a(-z, 0, x);
+		return of(-z, 0, x);
 	}
 
 	/** Turns a horizontal direction a quarter counter-clockwise (seen from above). */
 	public Direction func_176735_f() {
 		if (y != 0)
 			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return func_176737_a(z, 0, -x);
+		return of(z, 0, -x);
 	}
 
 	/** The direction nearest to the vector (x, y, z). */
@@ -62,7 +62,7 @@ public enum Direction {
 		return nearest;
 	}
 
-	private static Direction func_176737_a(int x, int y, int z) {
+	private static Direction of(int x, int y, int z) {
 		for (Direction direction : values())
 			if (direction.x == x && direction.y == y && direction.z == z)
 				return direction;

@@ -13,13 +13,8 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
 
 	/** Whether any slot holds the item of the given stack. */
 	public boolean func_70431_c(ItemStack stack) {

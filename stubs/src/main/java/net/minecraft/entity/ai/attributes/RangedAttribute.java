@@ -19,10 +19,6 @@ public class RangedAttribute implements IAttribute {
 			throw new IllegalArgumentException("Default value cannot be outside the range!");
 	}
 
-	public String func_111108_a() {
-		return name;
-	}
-
 	public double func_111109_a(double value) {
 		return Math.max(minimumValue, Math.min(maximumValue, value));
 	}

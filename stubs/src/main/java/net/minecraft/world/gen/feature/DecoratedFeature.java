@@ -7,7 +7,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** Places its inner feature at each position its placement gives. */
+/** Its inner feature, tried where its placement says (placing by a placement is not stood in). */
 public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
 	public DecoratedFeature() {
 		super(dynamic -> {
@@ -17,6 +17,6 @@ public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
 
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<?> generator, Random rand, BlockPos pos, DecoratedFeatureConfig config) {
-		return config.decorator.place(world, generator, rand, pos, config.feature);
+		throw new UnsupportedOperationException("Placing by " + config.decorator.decorator + " needs generated terrain, which is not stood in");
 	}
 }

@@ -26,20 +26,14 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** A rule for the blocks a vein may replace (Forge lets mods make their own with create). */
 	public static class FillerBlockType {
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new OreFeatureConfig.FillerBlockType(name, predicate);
-		}
-
-		public String getName() {
-			return name;
+			return new OreFeatureConfig.FillerBlockType(predicate);
 		}
 
 		public Predicate<BlockState> getTargetBlockPredicate() {
