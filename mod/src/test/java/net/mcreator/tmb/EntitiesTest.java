@@ -131,7 +131,7 @@ class EntitiesTest {
 		assertTrue(printed.contains("EntityType registry: 12 from tmb"), printed);
 		assertTrue(printed.contains("tmb:baby_dragon: MONSTER, 1.0 x 1.0, fire immune"), printed);
 		assertTrue(printed.contains("tmb:wooden_guard: CREATURE, 0.6 x 1.8, placement ON_GROUND"), printed);
-		assertTrue(printed.contains("tmb:river_ripper: WATER_CREATURE, 1.0 x 1.0, placement IN_WATER, in the spawn lists of 1 biome(s): minecraft:river WATER_CREATURE 6 (6-10)"),
+		assertTrue(printed.contains("tmb:river_ripper: WATER_CREATURE, 1.0 x 1.0, placement IN_WATER, in 1 biome spawn list(s): minecraft:river WATER_CREATURE 6 (6-10)"),
 				printed);
 	}
 

@@ -78,7 +78,7 @@ public class StandInHost {
 						if (entry.field_200702_b == type)
 							spawns.add(biome.getRegistryName() + " " + classification + " " + entry.field_76292_a + " (" + entry.field_76301_c + "-" + entry.field_76299_d + ")");
 			System.out.println("  " + type + ": " + type.func_220339_d() + ", " + type.width + " x " + type.height + (type.func_220338_c() ? ", fire immune" : "")
-					+ ", placement " + EntitySpawnPlacementRegistry.func_209344_a(type) + ", in the spawn lists of " + spawns.size() + " biome(s)"
+					+ ", placement " + EntitySpawnPlacementRegistry.func_209344_a(type) + ", in " + spawns.size() + " biome spawn list(s)"
 					+ (spawns.size() <= 3 ? (spawns.isEmpty() ? "" : ": " + String.join(", ", spawns)) : ", e.g. " + spawns.get(0)));
 		}
 	}
