@@ -21,10 +21,6 @@ public class BiomeDictionary {
 			type.biomes.add(biome);
 	}
 
-	public static boolean hasType(Biome biome, Type type) {
-		return type.biomes.contains(biome);
-	}
-
 	public static Set<Biome> getBiomes(Type type) {
 		return Collections.unmodifiableSet(type.biomes);
 	}
