@@ -15,6 +15,8 @@ import java.util.stream.Collectors;
 import net.mcreator.tmb.block.RedwoodPlanksBlock;
 import net.mcreator.tmb.item.SpearItem;
 import net.mcreator.tmb.item.VoxeraldArmorItem;
+import net.mcreator.tmb.potion.AcidPotion;
+import net.mcreator.tmb.potion.AcidicPotion;
 import net.mcreator.tmb.procedures.NoAcidProcedure;
 import net.mcreator.tmb.procedures.Pro2Procedure;
 import net.mcreator.tmb.procedures.RProcedure;
@@ -35,7 +37,6 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.EffectType;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -49,23 +50,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsAndProceduresTest {
-	private static Effect acidic;
-	private static Effect acid;
-
 	@BeforeAll
 	static void load() throws Exception {
 		StandInHost.load();
-		// No file of this repository registers the two tmb effects that NoAcid clears; they stand
-		// in for the part of the mod that does.
-		acidic = effect("tmb:acidic");
-		acid = effect("tmb:acid");
-	}
-
-	private static Effect effect(String name) {
-		Effect effect = ForgeRegistries.POTIONS.getValue(new ResourceLocation(name));
-		if (effect == null)
-			ForgeRegistries.POTIONS.register(effect = new Effect(EffectType.HARMFUL, 0).setRegistryName(name));
-		return effect;
 	}
 
 	private static Item item(String name) {
@@ -147,7 +134,13 @@ class ItemsAndProceduresTest {
 	}
 
 	@Test
-	void noAcidClearsTheSixEffectsFromTheNearestPlayerAndKeepsOthers() {
+	void noAcidClearsTheSixEffectsFromTheNearestPlayerAndKeepsOthers() throws Exception {
+		List<String> printed = Output.start().lines().collect(Collectors.toList());
+		assertTrue(printed.containsAll(List.of("Effect registry: 2 from tmb", "  tmb:acidic", "  tmb:acid")));
+		Effect acidic = ForgeRegistries.POTIONS.getValue(new ResourceLocation("tmb:acidic"));
+		Effect acid = ForgeRegistries.POTIONS.getValue(new ResourceLocation("tmb:acid"));
+		assertSame(acidic, AcidicPotion.potion);
+		assertSame(acid, AcidPotion.potion);
 		ServerWorld world = new ServerWorld(new MinecraftServer(), DimensionType.field_223227_a_);
 		PlayerEntity near = player(world, 2);
 		PlayerEntity far = player(world, 50);

@@ -47,7 +47,7 @@ public class StandInHost {
 	private static final String[] BOOTSTRAP = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
 			"net.minecraft.entity.EntityType", "net.minecraft.util.SoundEvents", "net.minecraft.world.biome.Biomes"};
 	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-			ForgeRegistries.ENTITIES);
+			ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS);
 	private static String modId;
 	private static Object mod;
 
