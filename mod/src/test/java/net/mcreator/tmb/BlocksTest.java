@@ -266,6 +266,10 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		ItemEntity drop = (ItemEntity) drops.get(0);
 		assertEquals("1 tmb:gresocin_berries_food", drop.func_92059_d().toString());
+		Item berries = drop.func_92059_d().func_77973_b();
+		assertTrue(berries.func_219971_r());
+		assertEquals(2, berries.func_219967_s().func_221466_a());
+		assertEquals(0.1f, berries.func_219967_s().func_221469_b());
 		assertEquals("3.0 64.0 -5.0", drop.func_226277_ct_() + " " + drop.func_226278_cu_() + " " + drop.func_226281_cx_());
 	}
 
