@@ -7,11 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -381,8 +384,12 @@ class EntitiesTest {
 			Entity entity = ((EntityType<?>) row[0]).func_200721_a(world);
 			@SuppressWarnings("unchecked")
 			LivingRenderer<MobEntity, ?> renderer = (LivingRenderer<MobEntity, ?>) (Object) renderers.func_78713_a(entity);
-			assertEquals(row[1], renderer.func_110775_a((MobEntity) entity).toString());
+			ResourceLocation texture = renderer.func_110775_a((MobEntity) entity);
+			assertEquals(row[1], texture.toString());
 			assertSame(row[2], renderer.func_217764_d().getClass());
+			// The mod holds the texture, sized to the model's texture size.
+			BufferedImage image = ImageIO.read(EntitiesTest.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
+			assertEquals(renderer.func_217764_d().field_78090_t + "x" + renderer.func_217764_d().field_78089_u, image.getWidth() + "x" + image.getHeight());
 			List<LayerRenderer<?, ?>> layers = field(LivingRenderer.class, renderer, "field_177097_h");
 			assertEquals(row[3], layers.stream().map(layer -> layer.getClass().getSimpleName()).toList().toString());
 		}
