@@ -269,7 +269,6 @@ class BlocksTest {
 		Item berries = drop.func_92059_d().func_77973_b();
 		assertTrue(berries.func_219971_r());
 		assertEquals(2, berries.func_219967_s().func_221466_a());
-		assertEquals(0.1f, berries.func_219967_s().func_221469_b());
 		assertEquals("3.0 64.0 -5.0", drop.func_226277_ct_() + " " + drop.func_226278_cu_() + " " + drop.func_226281_cx_());
 	}
 
