@@ -63,7 +63,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class BlocksTest {
 	/** name, material, sound, hardness, resistance, light, harvest tool, harvest level, collides, item group, drop with no loot table, its count. */
 	static final String[] BLOCKS = {
-			"anceint_leaves leaves stone -0.75 10 0 - -1 y decorations anceint_leaves 1",
+			"anceint_leaves leaves stone 0.75 10 0 - -1 y decorations anceint_leaves 1",
 			"ancient_tree wood stone 1 10 0 pickaxe 1 y buildingBlocks ancient_tree 1",
 			"blue_spruce_leaves leaves plant 1 10 0 - -1 y decorations air 0",
 			"chopped_clouf_nerve wood cloth 1 10 0 axe 0 y buildingBlocks chopped_clouf_nerve 1",
@@ -88,7 +88,7 @@ class BlocksTest {
 			"gresocin_berries_gone plants coral 1 10 0 - -1 n - air 0",
 			"illusionstone rock gravel 1 10 0 - -1 y buildingBlocks illusionstone 1",
 			"magical_stone rock stone 1 10 0 pickaxe 0 y buildingBlocks magical_stone 1",
-			"mangrove_leaves leaves plant -0.75 10 0 - -1 y decorations mangrove_leaves 1",
+			"mangrove_leaves leaves plant 0.75 10 0 - -1 y decorations mangrove_leaves 1",
 			"mangrove_log wood wood 1 10 0 - -1 y buildingBlocks mangrove_log 1",
 			"neptur_plank_fence wood stone 1 10 15 - -1 y buildingBlocks neptur_plank_fence 1",
 			"neptur_plank_fence_gate wood stone 1 10 15 - -1 y buildingBlocks neptur_plank_fence_gate 1",
@@ -97,19 +97,19 @@ class BlocksTest {
 			"neptur_plank_trapdoor wood stone 1 10 15 - -1 y buildingBlocks neptur_plank_trapdoor 1",
 			"neptur_planks wood stone 1 10 15 - -1 y buildingBlocks neptur_planks 1",
 			"orange_bush plants sweet_berry_bush 1 10 0 - -1 n decorations orange 2",
-			"orange_oak_leaves leaves plant -0.75 10 0 - -1 y decorations orange_oak_leaves 1",
+			"orange_oak_leaves leaves plant 0.75 10 0 - -1 y decorations orange_oak_leaves 1",
 			"orange_sand sand sand 1 10 0 shovel -1 y buildingBlocks orange_sand 1",
 			"orange_tree_leaves leaves plant 1 10 0 - -1 y decorations orange 1",
 			"palm_tree_log wood wood 1 10 0 axe -1 y buildingBlocks palm_tree_log 1",
 			"palm_tree_fence wood wood 1 10 0 - -1 y buildingBlocks palm_tree_fence 1",
 			"palm_tree_fence_gate wood wood 1 10 0 - -1 y buildingBlocks palm_tree_fence_gate 1",
-			"palm_tree_leaves leaves plant -0.75 10 0 - -1 y buildingBlocks palm_tree_leaves 1",
+			"palm_tree_leaves leaves plant 0.75 10 0 - -1 y buildingBlocks palm_tree_leaves 1",
 			"palm_tree_planks wood wood 1 10 0 axe -1 y buildingBlocks palm_tree_planks 1",
 			"palm_tree_slab wood wood 1 10 0 - -1 y buildingBlocks palm_tree_slab 1",
 			"palm_tree_stairs wood wood 1 10 0 - -1 y buildingBlocks palm_tree_stairs 1",
 			"ravager_hide_block rock gravel 1 10 0 - -1 y buildingBlocks ravager_hide_block 1",
 			"redwood_fence_gate wood wood 1 10 0 - -1 y buildingBlocks redwood_fence_gate 1",
-			"redwood_leaves leaves plant -0.75 10 0 - -1 y buildingBlocks redwood_leaves 1",
+			"redwood_leaves leaves plant 0.75 10 0 - -1 y buildingBlocks redwood_leaves 1",
 			"redwood_log wood wood 1 10 0 - -1 y buildingBlocks redwood_log 1",
 			"redwood_plank_fence wood wood 1 10 0 - -1 y buildingBlocks redwood_plank_fence 1",
 			"redwood_plank_slab wood wood 1 10 0 - -1 y buildingBlocks redwood_plank_slab 1",
@@ -122,7 +122,7 @@ class BlocksTest {
 			"tmb_air_block miscellaneous crop -1 3600000 0 - -1 n - air 0",
 			"totemsteel_ore_block iron metal 5 10 0 pickaxe 2 y buildingBlocks totemsteel_ore_block 1",
 			"voxelnite_brick rock stone 1 10 0 pickaxe 0 y buildingBlocks voxelnite_brick 1",
-			"yellow_oak_leaves leaves plant -0.75 10 0 - -1 y decorations yellow_oak_leaves 1"
+			"yellow_oak_leaves leaves plant 0.75 10 0 - -1 y decorations yellow_oak_leaves 1"
 	};
 	static final String[] SIX_WAY = {"mangrove_log", "redwood_log", "palm_tree_log", "chorus_stalk", "rose_stem", "clouf_nerve", "ancient_tree", "rooted_oak"};
 	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
@@ -179,6 +179,8 @@ class BlocksTest {
 							+ (block.getHarvestTool(state) == null ? "-" : block.getHarvestTool(state).getName()) + " " + block.getHarvestLevel(state) + " "
 							+ (block.blocksMovement ? "y" : "n"),
 					v[0]);
+			// Negative hardness is unbreakable in survival: only the mod's air block is.
+			assertEquals(v[0].equals("tmb_air_block"), block.hardness < 0, v[0]);
 		}
 		assertEquals(0.9f, block("orange_sand").slipperiness);
 	}

@@ -68,7 +68,7 @@ public class AnceintLeavesBlock extends TmbModElements.ModElement {
 
 		public CustomBlock() {
 
-			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185851_d).func_200948_a(-0.75f, 10f)
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185851_d).func_200948_a(0.75f, 10f)
 					.func_200951_a(0));
 			this.setRegistryName("anceint_leaves");
 		}

@@ -40,7 +40,7 @@ public class OrangeOakLeavesBlock extends TmbModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(-0.75f, 10f).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.75f, 10f).func_200951_a(0));
 			setRegistryName("orange_oak_leaves");
 		}
 		/**
