@@ -208,6 +208,18 @@ class BiomesTest {
 	}
 
 	@Test
+	void eachSpawnPassListsOnlyMobsOfItsOwnKind() {
+		// A monster in the creature pass spawns as an animal; an animal in the monster pass never fills the monster cap and piles up.
+		Map<String, String> monsters = Map.of("autumn_forest", "[minecraft:zombie*(1-4):20]", "gresoc_forest", "[minecraft:zombie*(4-4):20]", "mooshroom_meadows", "[]");
+		for (Map.Entry<String, String> biome : monsters.entrySet()) {
+			assertEquals(biome.getValue(), biome(biome.getKey()).func_76747_a(EntityClassification.MONSTER).toString(), biome.getKey());
+			for (Biome.SpawnListEntry entry : biome(biome.getKey()).func_76747_a(EntityClassification.CREATURE))
+				assertEquals(EntityClassification.CREATURE, entry.field_200702_b.func_220339_d(), biome.getKey() + " " + entry);
+		}
+		assertEquals("minecraft:mooshroom*(1-4):10", biome("mooshroom_meadows").func_76747_a(EntityClassification.CREATURE).get(0).toString());
+	}
+
+	@Test
 	void dictionaryTypesAreOnlyOnTheBiomesThatAddThem() {
 		Map<String, List<BiomeDictionary.Type>> expected = Map.of("soggy_swamp",
 				List.of(BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.WET, BiomeDictionary.Type.LUSH), "marsh", List.of(BiomeDictionary.Type.SWAMP),

@@ -47,7 +47,7 @@ public class GresocForestBiome extends TmbModElements.ModElement {
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			super((new Biome.Builder()).func_205417_d(0.5F).func_205421_a(0.4f).func_205420_b(0.2f).func_205414_c(0.5F)
-					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Category.DESERT).func_205412_a(4159204)
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Category.FOREST).func_205412_a(4159204)
 					.func_205413_b(329011).func_205418_a("forest")
 					.func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(),
@@ -71,10 +71,7 @@ public class GresocForestBiome extends TmbModElements.ModElement {
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
 							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(7))));
 
-			// The same entity type goes into both CREATURE and MONSTER with weight 20 and groups
-			// of exactly 4. Each category spawns from its own list.
-			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));
-
+			// Zombies spawn as monsters, with weight 20 and groups of exactly 4.
 			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));
 		}
 

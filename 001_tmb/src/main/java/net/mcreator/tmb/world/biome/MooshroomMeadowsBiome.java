@@ -62,10 +62,8 @@ public class MooshroomMeadowsBiome extends TmbModElements.ModElement {
 					.func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(2))));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226721_I_)
 					.func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(2))));
-			// Weight 10, groups of 1 to 4. The same entry is listed under CREATURE and again under
-			// MONSTER, so both spawn passes can choose it.
+			// Weight 10, groups of 1 to 4.
 			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200780_T, 10, 1, 4));
-			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200780_T, 10, 1, 4));
 		}
 
 		/**
