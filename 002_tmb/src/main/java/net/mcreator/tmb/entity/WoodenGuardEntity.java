@@ -159,7 +159,7 @@ public class WoodenGuardEntity extends TmbModElements.ModElement {
 			// Passing this class to func_220794_a makes a hurt guard rally nearby guards of the
 			// same class against its attacker.
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 64, (float) 10));
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 10, (float) 64));
 			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, (float) 10));
 		}
 
