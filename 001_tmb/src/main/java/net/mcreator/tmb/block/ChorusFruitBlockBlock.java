@@ -59,7 +59,7 @@ public class ChorusFruitBlockBlock extends TmbModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(Blocks.field_185765_cR, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_185765_cR, 1));
 		}
 	}
 }

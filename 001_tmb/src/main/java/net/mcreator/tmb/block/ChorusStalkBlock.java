@@ -121,7 +121,7 @@ public class ChorusStalkBlock extends TmbModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(Items.field_185161_cS, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_185161_cS, 1));
 		}
 
 		@Override

@@ -68,7 +68,7 @@ public class CloufBlockBlock extends TmbModElements.ModElement {
 			// one of this block, so this method never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -112,8 +112,8 @@ public class CloufBlockBlock extends TmbModElements.ModElement {
 								return blockCriteria;
 							}),
 
-							block.func_176223_P(), (int) 4))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 20, (int) 40, (int) 40, (int) 128))));
+							block.func_176223_P(), 4))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(20, 40, 40, 128))));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class CloufFenceGateBlock extends TmbModElements.ModElement {
 			// one gate, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class CloufSlabBlock extends TmbModElements.ModElement {
 				return dropsOriginal;
 			// On fallback a double slab gives 2 items and any other slab type gives 1, so breaking
 			// a double slab returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

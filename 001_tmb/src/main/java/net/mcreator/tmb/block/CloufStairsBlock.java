@@ -48,7 +48,7 @@ public class CloufStairsBlock extends TmbModElements.ModElement {
 			// one stair block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class CompactObsidianBlock extends TmbModElements.ModElement {
 			// one of this block, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

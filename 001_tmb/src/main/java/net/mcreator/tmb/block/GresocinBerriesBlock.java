@@ -100,7 +100,7 @@ public class GresocinBerriesBlock extends TmbModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GresocinBerriesFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GresocinBerriesFoodItem.block, 1));
 		}
 
 		@Override
@@ -161,8 +161,8 @@ public class GresocinBerriesBlock extends TmbModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_196782_fr.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 1))
-					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 10, (int) 40, (int) 40, (int) 140))));
+			}), block.func_176223_P(), 1))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 40, 40, 140))));
 		}
 	}
 }

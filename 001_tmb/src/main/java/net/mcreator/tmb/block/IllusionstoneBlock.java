@@ -66,7 +66,7 @@ public class IllusionstoneBlock extends TmbModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to dropping one of itself whenever the loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -102,8 +102,8 @@ public class IllusionstoneBlock extends TmbModElements.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_196858_iR.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 16))
-					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 10, (int) 40, (int) 40, (int) 128))));
+			}), block.func_176223_P(), 16))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 40, 40, 128))));
 		}
 	}
 }

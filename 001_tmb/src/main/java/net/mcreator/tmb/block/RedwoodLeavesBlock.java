@@ -67,7 +67,7 @@ public class RedwoodLeavesBlock extends TmbModElements.ModElement {
 			// Falls back to one leaves item only when the parent returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class RedwoodLogBlock extends TmbModElements.ModElement {
 			// Gives one log only when the parent's list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class RedwoodPlankSlabBlock extends TmbModElements.ModElement {
 				return dropsOriginal;
 			// This fallback runs only when the parent gives nothing. A DOUBLE slab yields 2 items,
 			// so two halves stay two. A top or bottom slab yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

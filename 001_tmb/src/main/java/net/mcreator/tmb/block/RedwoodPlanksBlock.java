@@ -47,7 +47,7 @@ public class RedwoodPlanksBlock extends TmbModElements.ModElement {
 			// Falls back to one planks item only when the parent returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

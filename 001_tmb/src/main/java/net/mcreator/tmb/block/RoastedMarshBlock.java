@@ -46,7 +46,7 @@ public class RoastedMarshBlock extends TmbModElements.ModElement {
 			// Falls back to one item of this block only when the parent returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

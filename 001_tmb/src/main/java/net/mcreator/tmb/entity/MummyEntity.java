@@ -20,7 +20,7 @@ public class MummyEntity extends TmbModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mummy").setRegistryName("mummy");
 		elements.entities.add(() -> entity);
 	}

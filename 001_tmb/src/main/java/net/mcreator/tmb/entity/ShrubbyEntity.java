@@ -20,7 +20,7 @@ public class ShrubbyEntity extends TmbModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("shrubby").setRegistryName("shrubby");
 		elements.entities.add(() -> entity);
 	}

@@ -24,11 +24,11 @@ public class Pro2Procedure extends TmbModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpearItem.block, (int) (1))) : false) {
+		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpearItem.block, 1)) : false) {
 			// The match compares only func_77973_b(), so stack size and other stack data don't
 			// matter.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpearItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpearItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

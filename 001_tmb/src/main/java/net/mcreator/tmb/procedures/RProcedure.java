@@ -28,12 +28,12 @@ public class RProcedure extends TmbModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// One item is enough to pass this check. The removal then takes up to 12, and the full 64
 		// are given however many were taken.
-		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1))) : false) {
+		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, 1)) : false) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 12);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Blocks.field_150346_d, 1).func_77973_b() == p.func_77973_b(), 12);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(RedwoodPlanksBlock.block, (int) (1));
-				_setstack.func_190920_e((int) 64);
+				ItemStack _setstack = new ItemStack(RedwoodPlanksBlock.block, 1);
+				_setstack.func_190920_e(64);
 				// Any part that doesn't fit in the inventory is dropped at the player.
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
