@@ -41,17 +41,17 @@ public class CloufFenceBlock extends TmbModElements.ModElement {
 		}
 
 		/**
-		 * && binds tighter than ||. attachedToFence counts only when func_220073_a rejects the
+		 * && binds tighter than ||. checkattach counts only when func_220073_a rejects the
 		 * neighbour's block, while a same-material fence or a matching gate connects regardless.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState state, boolean attachedToFence, Direction facing) {
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction facing) {
 			// Another fence connects only when its material equals this block's field_149764_J, so
 			// fences of other materials stay apart.
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(state, facing);
-			return !func_220073_a(state.func_177230_c()) && attachedToFence || isFence || isFenceGate;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override
@@ -61,7 +61,7 @@ public class CloufFenceBlock extends TmbModElements.ModElement {
 			// one fence, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class CloufNerveBlock extends TmbModElements.ModElement {
 			// one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Client-only display hook that adds four particles per call on top of the inherited
@@ -118,15 +118,15 @@ public class CloufNerveBlock extends TmbModElements.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// The spawn point falls anywhere inside the unit cube at pos. For example, x = 10
 				// gives 10.0 up to just under 11.0.
-				double random1 = (double) ((float) x + random.nextFloat());
-				double random2 = (double) ((float) y + random.nextFloat());
-				double random3 = (double) ((float) z + random.nextFloat());
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int random4 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat - 0.5) * 0.5, so it lies in [-0.25, 0.25).
-				double random5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double random6 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double random7 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				world.func_195594_a(ParticleTypes.field_218422_X, random1, random2, random3, random5, random6, random7);
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_218422_X, particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}

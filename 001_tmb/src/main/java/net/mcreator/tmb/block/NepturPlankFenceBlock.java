@@ -48,14 +48,13 @@ public class NepturPlankFenceBlock extends TmbModElements.ModElement {
 		/**
 		 * A neighbour links if it is a fence gate that func_220253_a accepts for this side. It
 		 * also links if it is another FenceBlock whose func_185904_a value equals field_149764_J,
-		 * or if flag is set and func_220073_a rejects the neighbour block.
+		 * or if checkattach is set and func_220073_a rejects the neighbour block.
 		 */
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction side) {
-			Block block = blockstate.func_177230_c();
-			boolean flag1 = (block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side));
-			boolean flag2 = (blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J);
-			return (!func_220073_a(blockstate.func_177230_c()) && flag) || flag2 || flag1;
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction side) {
+			boolean isFenceGate = (blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side));
+			boolean isFence = (blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J);
+			return (!func_220073_a(blockstate.func_177230_c()) && checkattach) || isFence || isFenceGate;
 		}
 		@OnlyIn(Dist.CLIENT)
 		public boolean func_225543_m_(BlockState blockState) {

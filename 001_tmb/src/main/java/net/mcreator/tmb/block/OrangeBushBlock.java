@@ -98,18 +98,18 @@ public class OrangeBushBlock extends TmbModElements.ModElement {
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		for (Biome biomeBiome : ForgeRegistries.BIOMES.getValues()) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			boolean biomeCriteria = false;
-			if ((ForgeRegistries.BIOMES.getKey(biomeBiome)).equals(new ResourceLocation("tmb:pastures")))
+			if ((ForgeRegistries.BIOMES.getKey(biome)).equals(new ResourceLocation("tmb:pastures")))
 				biomeCriteria = true;
-			if ((ForgeRegistries.BIOMES.getKey(biomeBiome)).equals(new ResourceLocation("tmb:gardens")))
+			if ((ForgeRegistries.BIOMES.getKey(biome)).equals(new ResourceLocation("tmb:gardens")))
 				biomeCriteria = true;
-			if ((ForgeRegistries.BIOMES.getKey(biomeBiome)).equals(new ResourceLocation("tmb:fruit_forests")))
+			if ((ForgeRegistries.BIOMES.getKey(biome)).equals(new ResourceLocation("tmb:fruit_forests")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
 			// Each matching biome gets its own anonymous OreFeature instance.
-			biomeBiome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Placement is limited to DimensionType.field_223227_a_. In any other

@@ -44,14 +44,14 @@ public class RedwoodPlankFenceBlock extends TmbModElements.ModElement {
 
 		@Override
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// The first flag matches any fence whose state value equals this block's
-			// field_149764_J, not only this fence. The second flag matches a gate for which
+			// isFence matches any fence whose state value equals this block's
+			// field_149764_J, not only this fence. isFenceGate matches a gate for which
 			// func_220253_a accepts this face.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach only gates the first term. A matching fence
 			// or gate connects even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override
@@ -60,7 +60,7 @@ public class RedwoodPlankFenceBlock extends TmbModElements.ModElement {
 			// The parent's drops are used if non-empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
