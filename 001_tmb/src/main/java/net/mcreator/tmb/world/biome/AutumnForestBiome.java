@@ -29,13 +29,7 @@ public class AutumnForestBiome extends TmbModElements.ModElement {
 	 * given to setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("tmb:autumn_forest")
-	public static final CustomBiome biome;
-
-	static {
-		// The static block leaves the final field null until Forge injects the registered
-		// instance.
-		biome = null;
-	}
+	public static final CustomBiome biome = null;
 
 	public AutumnForestBiome(TmbModElements instance) {
 		super(instance, 349);

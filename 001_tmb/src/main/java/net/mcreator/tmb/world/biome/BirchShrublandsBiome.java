@@ -24,11 +24,7 @@ public class BirchShrublandsBiome extends TmbModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("tmb:birch_shrublands")
-	public static final CustomBiome biome;
-
-	static {
-		biome = null;
-	}
+	public static final CustomBiome biome = null;
 
 	public BirchShrublandsBiome(TmbModElements instance) {
 		super(instance, 845);

@@ -26,11 +26,7 @@ public class BlueTaigaBiome extends TmbModElements.ModElement {
 	 * Must match the mod id plus the registry name set below, or this stays null at setup.
 	 */
 	@ObjectHolder("tmb:blue_taiga")
-	public static final CustomBiome biome;
-
-	static {
-		biome = null;
-	}
+	public static final CustomBiome biome = null;
 
 	public BlueTaigaBiome(TmbModElements instance) {
 		super(instance, 511);

@@ -26,11 +26,7 @@ public class CherryBlossomForestBiome extends TmbModElements.ModElement {
 	 * Must equal the mod id plus the registry name set below, or the field is never filled.
 	 */
 	@ObjectHolder("tmb:cherry_blossom_forest")
-	public static final CustomBiome biome;
-
-	static {
-		biome = null;
-	}
+	public static final CustomBiome biome = null;
 
 	public CherryBlossomForestBiome(TmbModElements instance) {
 		super(instance, 730);

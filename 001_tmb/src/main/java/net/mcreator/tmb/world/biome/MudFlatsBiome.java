@@ -4,7 +4,6 @@ import com.google.common.collect.Lists;
 
 import net.mcreator.tmb.TmbModElements;
 import net.mcreator.tmb.block.MudBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
@@ -71,8 +70,8 @@ public class MudFlatsBiome extends TmbModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
-									Lists.newArrayList(new BlockState[] { MudBlockBlock.block.func_176223_P(),
-											Blocks.field_150348_b.func_176223_P() })))
+									Lists.newArrayList(MudBlockBlock.block.func_176223_P(),
+											Blocks.field_150348_b.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
 		}
 

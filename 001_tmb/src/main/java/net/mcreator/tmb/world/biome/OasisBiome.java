@@ -40,7 +40,7 @@ public class OasisBiome extends TmbModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.BEACH, BiomeDictionary.Type.DRY});
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.BEACH, BiomeDictionary.Type.DRY);
 		BiomeManager.addSpawnBiome(biome);
 		// The weight is relative within the WARM list. At 21 this entry is picked 21 times as
 		// often as an entry weighted 1.

@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 
 import net.mcreator.tmb.TmbModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -105,16 +104,16 @@ public class SoggySwampBiome extends TmbModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
-									Lists.newArrayList(new BlockState[] { Blocks.field_196658_i.func_176223_P(),
-											Blocks.field_150346_d.func_176223_P() })))
+									Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
+											Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(4))));
 			// The smaller disk has radius 6 and half-height 2, with the same target states, twice
 			// per chunk.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae
 							.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), 6, 2,
-									Lists.newArrayList(new BlockState[] { Blocks.field_196658_i.func_176223_P(),
-											Blocks.field_150346_d.func_176223_P() })))
+									Lists.newArrayList(Blocks.field_196658_i.func_176223_P(),
+											Blocks.field_150346_d.func_176223_P())))
 							.func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(2))));
 			// Minimum equals maximum, so groups are always 4, at weight 20.
 			this.func_201866_a(EntityClassification.CREATURE, new SpawnListEntry(EntityType.field_200725_aD, 20, 4, 4));

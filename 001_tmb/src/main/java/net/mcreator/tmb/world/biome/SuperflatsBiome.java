@@ -94,7 +94,7 @@ public class SuperflatsBiome extends TmbModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_225528_a_(double noise, double noise2) {
+		public int func_225528_a_(double x, double z) {
 			return -16711884;
 		}
 

@@ -79,7 +79,7 @@ public class VolcanicBiome extends TmbModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public int func_225528_a_(double noise, double noise2) {
+		public int func_225528_a_(double x, double z) {
 			return -16777216;
 		}
 
