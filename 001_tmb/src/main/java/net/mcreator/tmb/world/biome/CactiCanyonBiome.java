@@ -29,11 +29,7 @@ public class CactiCanyonBiome extends TmbModElements.ModElement {
 	 * The holder id must match the mod id plus the registry name below, or biome stays null.
 	 */
 	@ObjectHolder("tmb:cacti_canyon")
-	public static final CustomBiome biome;
-
-	static {
-		biome = null;
-	}
+	public static final CustomBiome biome = null;
 
 	public CactiCanyonBiome(TmbModElements instance) {
 		super(instance, 327);
@@ -47,8 +43,7 @@ public class CactiCanyonBiome extends TmbModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addSpawnBiome(biome);
-		// This is the only element here in the DESERT list. Its weight, 24, counts only against
-		// other DESERT entries.
+		// Its weight, 24, counts only against other DESERT entries.
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 24));
 	}
 

@@ -34,8 +34,7 @@ public class CorruptedDesertBiome extends TmbModElements.ModElement {
 	}
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
-			// There is no client override here, unlike the other biomes, so the inherited
-			// behaviour applies.
+			// There is no client override here, so the inherited behaviour applies.
 			super(new Biome.Builder().func_205417_d(1.0f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.0f).func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011)
 					.func_205418_a("desert")
 

@@ -42,8 +42,7 @@ public class CreeperWoodsBiome extends TmbModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 20 is the largest WARM weight in these files, twice the cloud infested forest's
-		// 10.
+		// Weight 20 is twice the cloud infested forest's 10.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 20));
 	}
 	static class CustomBiome extends Biome {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Adds the fruit_forests biome, the most heavily weighted of the warm biomes in this package.
+ * Adds the fruit_forests biome.
  */
 @TmbModElements.ModElement.Tag
 public class FruitForestsBiome extends TmbModElements.ModElement {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Adds golden_forest. Unlike the other biomes here, it adds no spawn entries.
+ * Adds golden_forest. It adds no spawn entries.
  */
 @TmbModElements.ModElement.Tag
 public class GoldenForestBiome extends TmbModElements.ModElement {

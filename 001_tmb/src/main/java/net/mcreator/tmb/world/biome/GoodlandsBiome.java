@@ -15,7 +15,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Adds goodlands, the only biome here placed in the DESERT list rather than WARM.
+ * Adds goodlands, placed in the DESERT list rather than WARM.
  */
 @TmbModElements.ModElement.Tag
 public class GoodlandsBiome extends TmbModElements.ModElement {

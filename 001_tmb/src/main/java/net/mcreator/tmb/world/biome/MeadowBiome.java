@@ -40,8 +40,7 @@ public class MeadowBiome extends TmbModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 16 is the highest among this package's WARM entries, about three times a weight-5
-		// biome.
+		// Weight 16 is about three times a weight-5 biome.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 16));
 	}
 	static class CustomBiome extends Biome {

@@ -61,8 +61,8 @@ public class PalmTreeForestBiome extends TmbModElements.ModElement {
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
 							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
-			// Swaps grass sand and field_150354_m within radius 7 and half-height 2. The count 5
-			// is read by the chosen placement.
+			// Replaces grass sand and field_150354_m with field_150354_m within radius 7 and
+			// half-height 2. The count 5 is read by the chosen placement.
 			this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2,
 							Lists.newArrayList(GrassSandBlockBlock.block.func_176223_P(), Blocks.field_150354_m.func_176223_P())))
