@@ -14,9 +14,7 @@ import net.mcreator.tmb.item.RedstoneSwordItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -111,7 +109,7 @@ public class WoodenGuardEntity extends TmbModElements.ModElement {
 			};
 			// The armor layer uses two enlarged models (0.5 and 1) so the armor equipped in the
 			// constructor is drawn over the body.
-			customRender.func_177094_a((LayerRenderer) new BipedArmorLayer((IEntityRenderer) customRender, new BipedModel(0.5f), new BipedModel(1)));
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
 			return customRender;
 		});
 	}
@@ -130,10 +128,10 @@ public class WoodenGuardEntity extends TmbModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, however it is created,
 			// starts with the sword and three armor pieces but no helmet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RedstoneSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RedstoneArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RedstoneArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(RedstoneArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RedstoneSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RedstoneArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RedstoneArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(RedstoneArmorItem.boots, 1));
 		}
 
 		@Override
@@ -159,8 +157,8 @@ public class WoodenGuardEntity extends TmbModElements.ModElement {
 			// Passing this class to func_220794_a makes a hurt guard rally nearby guards of the
 			// same class against its attacker.
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
-			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, (float) 10, (float) 64));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, (float) 10));
+			this.field_70714_bg.func_75776_a(9, new FollowMobGoal(this, 1, 10, 64));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, PlayerEntity.class, 10));
 		}
 
 		@Override
@@ -173,24 +171,24 @@ public class WoodenGuardEntity extends TmbModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the default drops, so one Blocks.field_196662_n is added on every death
 			// whatever the looting level or killer.
-			this.func_199701_a_(new ItemStack(Blocks.field_196662_n, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196662_n, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the Forge registry on every call rather than
 			// being cached.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.step"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -214,14 +212,14 @@ public class WoodenGuardEntity extends TmbModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// Attack damage is registered first when it is absent, because the next line sets it
 			// without a null check and would otherwise throw; 5 is the guard's base melee damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 }
