@@ -77,7 +77,7 @@ public class BabyDragonEntity extends TmbModElements.ModElement {
 		// so spawn packets reach the packet constructor. Tracking range is 78, the update interval
 		// is 3 and velocity updates are on; "baby_dragon" is used both as the built id and as the
 		// registry name.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(78).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 1f).func_206830_a("baby_dragon").setRegistryName("baby_dragon");
 		// A supplier is stored rather than the value, so the field is read only when the list is
@@ -138,7 +138,7 @@ public class BabyDragonEntity extends TmbModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, (float) 12, (float) 10, false));
+			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, 12, 10, false));
 		}
 
 		@Override
@@ -157,24 +157,24 @@ public class BabyDragonEntity extends TmbModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Superclass drops come first, then one of the listed block is always added, whatever
 			// the looting level or hit flag.
-			this.func_199701_a_(new ItemStack(Blocks.field_196716_eW, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196716_eW, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by id on each call; the three sound methods reuse the ender dragon's
 			// ambient, hurt and death sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class BabyDragonEntity extends TmbModElements.ModElement {
 						// not consumed and the superclass decides instead.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -244,11 +244,6 @@ public class BabyDragonEntity extends TmbModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			// Runs after every branch, client or server, spawn egg included.
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
@@ -283,17 +278,17 @@ public class BabyDragonEntity extends TmbModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151044_h, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151033_d, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151042_j, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151145_ak, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151145_ak, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_150478_aa, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_150478_aa, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Blocks.field_196617_K, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Blocks.field_196617_K, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -434,22 +429,22 @@ public class BabyDragonEntity extends TmbModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The look angles arrive in degrees; dividing by 180/π turns 90 into about 1.5708
 			// radians.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs 0 and 2 use -1 and legs 1 and 3 use +1, so the pairs swing in opposite phase.
-			// Amplitude scales with f1, so at f1 of 0 every leg stays level.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Amplitude scales with limbSwingAmount, so at limbSwingAmount of 0 every leg stays level.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The tail sways at frequency 0.6662, slower than the legs' 1.0.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π shifts the cosine by half a period, so the wing yaw is always the negation
 			// of the tail yaw.
-			this.wing.field_78796_g = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * f1;
+			this.wing.field_78796_g = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
