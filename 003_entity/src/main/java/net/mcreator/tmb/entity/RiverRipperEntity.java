@@ -84,7 +84,7 @@ public class RiverRipperEntity extends TmbModElements.ModElement {
 	public void initElements() {
 		// The custom client factory sends client-side spawn packets to CustomEntity's packet
 		// constructor, with a tracking range of 128 and velocity updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.0f, 1.0f)
 				.func_206830_a("river_ripper").setRegistryName("river_ripper");
 		// The supplier reads entity only when the list is consumed, so it sees the value assigned
@@ -218,23 +218,23 @@ public class RiverRipperEntity extends TmbModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on top of the inherited loot, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151170_bI, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151170_bI, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.bubble_column.whirlpool_ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.salmon.death"));
 		}
 
 		@Override
@@ -343,20 +343,20 @@ public class RiverRipperEntity extends TmbModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/PI turns degrees into radians: 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.leftFin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leftFin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts the right fin half a cycle behind the left one, so they beat in
-			// opposite directions; f1 scales the swing.
-			this.rightFin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.waist.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.waist.field_78795_f = f4 / (180F / (float) Math.PI);
+			// opposite directions; limbSwingAmount scales the swing.
+			this.rightFin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.waist.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.waist.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Body takes the same yaw and pitch as head, and head's own rotation is applied on top
 			// of body's because it is a child.
-			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
