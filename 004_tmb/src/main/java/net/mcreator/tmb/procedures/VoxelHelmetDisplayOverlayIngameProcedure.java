@@ -27,8 +27,8 @@ public class VoxelHelmetDisplayOverlayIngameProcedure extends TmbModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only the items are compared, so stack count is ignored. Non-players are compared against
 		// ItemStack.field_190927_a instead.
-		return (new ItemStack(VoxeraldArmorItem.helmet, (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3)
+		return (new ItemStack(VoxeraldArmorItem.helmet, 1).func_77973_b() == (entity instanceof PlayerEntity
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b());
 	}
 }
