@@ -89,7 +89,7 @@ public class AcaciaForestBiome {
 	}
 
 	/**
-	 * Keys are "tmb:" plus the name plus "_acacia_forest". The map is filled in during class
+	 * Keys are "tmb:" plus the name plus "_acacia_forest". The map is created during class
 	 * initialisation, so it exists before any of these static methods can be called.
 	 */
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();

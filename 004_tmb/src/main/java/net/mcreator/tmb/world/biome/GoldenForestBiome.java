@@ -133,8 +133,8 @@ public class GoldenForestBiome {
     }
 
     /**
-     * Filled during class loading before any static method runs, so register can always put into
-     * it.
+     * Created during class loading before any static method runs, so register can always put into
+     * it. Filled only when createBiome calls register.
      */
     private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
