@@ -60,13 +60,13 @@ public class AcaciaShrubFeature extends Feature<NoneFeatureConfiguration> {
 				// Offsets of 0..15 keep x and z within 16 blocks of the origin. The random draws
 				// happen in a fixed order, and reordering them changes placements for a given
 				// seed.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The heightmap gives the y just above the top blocking block, so subtracting one
 				// puts the template on that block.
-				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

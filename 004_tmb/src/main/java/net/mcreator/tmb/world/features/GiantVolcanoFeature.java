@@ -61,14 +61,14 @@ public class GiantVolcanoFeature extends Feature<NoneFeatureConfiguration> {
 			for (int attempt = 0; attempt < count; attempt++) {
 				// Offsets run 0..15 from the context position. Each draw advances the shared
 				// generator, so reordering draws changes the results for a given seed.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Together with the -6 below, the origin ends 7 below the OCEAN_FLOOR_WG height:
 				// 70 gives y 63.
-				j--;
+				y--;
 				// sunk 6 blocks below the surface
-				BlockPos spawnTo = new BlockPos(i + 0, j - 6, k + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 6, z);
 				// Only the first two Mirror constants and the first three Rotation constants can
 				// be drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -69,7 +69,7 @@ public class IllagerHutFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Sinks the template origin one block below the heightmap value.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0..1 and Rotation index 0..2, so only the first two and first three
 				// values can occur.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

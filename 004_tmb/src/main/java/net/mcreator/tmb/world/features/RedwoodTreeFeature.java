@@ -34,11 +34,7 @@ public class RedwoodTreeFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	private StructureTemplate template;
-
-	{
-		template = null;
-	}
+	private StructureTemplate template = null;
 
 	/**
 	 * Returns true only when the template call reports success; every failed check returns false
@@ -71,7 +67,7 @@ public class RedwoodTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// The heightmap gives the first position above the column's top block; subtracting
 				// 1 puts the template origin in that top block.
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0 or 1 and the rotation index is 0..2, both drawn from the
 				// context's random source.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
