@@ -34,11 +34,7 @@ public class RedwoodTree2Feature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	private StructureTemplate template;
-
-	{
-		template = null;
-	}
+	private StructureTemplate template = null;
 
 	/**
 	 * Returns true only when the template call reports success; every failed check returns false
@@ -68,11 +64,11 @@ public class RedwoodTree2Feature extends Feature<NoneFeatureConfiguration> {
 				// Offset 0..15 from the context's x and z; for example, z 16 gives 16..31.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// WORLD_SURFACE_WG counts fluids, unlike the OCEAN_FLOOR_WG used by the other tree
+				// WORLD_SURFACE_WG counts fluids, unlike the OCEAN_FLOOR_WG used by the other redwood
 				// features, so over water the origin lands in the top fluid block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				y = y - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0 or 1 and the rotation index is 0..2, both drawn from the
 				// context's random source.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
